@@ -1,0 +1,19 @@
+package app.exercise;
+
+public class SmokeTestMain {
+    /**
+     * Builds each exerciser and runs one method on it. For LibraryExerciser3 the constructor has
+     * already run its whole sequence before exerciseStreamCodec is called.
+     */
+    public SmokeTestMain() {
+        new LibraryExerciser().exerciseGnType();
+        new LibraryExerciser3().exerciseStreamCodec();
+        new SampleRunner().exerciseSecondRecord();
+        new ApiCallSequence().runBufferChecks();
+        new TypeExerciser().runBooleanCase();
+        new ProbeRunner().runStreamProbe();
+        new SuiteRunner().runParser();
+        new ExerciseSuite().exerciseRegistry();
+        new LibraryExerciser2().exerciseUgcType();
+    }
+}

@@ -1,0 +1,14 @@
+package app.obvetia;
+
+/**
+ * These are fixed constants for the ObveTiaView library with VERSION_CODE 5, and nothing
+ * computes them at runtime.
+ */
+public final class ObveTiaBuildConfig {
+	public static final boolean DEBUG = false;
+	public static final String LIBRARY_PACKAGE_NAME = "com.twotoasters.jazzylistview";
+	public static final String BUILD_TYPE = "release";
+	public static final int VERSION_CODE = 5;
+	public static final String VERSION_NAME = "1.2.1";
+	public static final String FLAVOR = "";
+}

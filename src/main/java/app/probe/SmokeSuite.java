@@ -1,0 +1,17 @@
+package app.probe;
+
+/**
+ * Every exercise runs in the constructor, so creating an instance performs the whole suite in this
+ * fixed order.
+ */
+public class SmokeSuite {
+  public SmokeSuite() {
+    new MethodExerciser().exerciseRhCalls();
+    new FixtureRunner().exerciseLoculateSetters();
+    new ApiExerciser().exerciseTextCarrier();
+    new LibraryProbe().exerciseRhType();
+    new SampleRunner().runNestedSet();
+    new ModelExerciser().exerciseSecondModel();
+    new ProbeRunner().populateThirdSample();
+  }
+}

@@ -1,0 +1,14 @@
+package app.records;
+
+public class SuiteLauncher {
+
+    /**
+     * Creating the two suites runs their full constructor sequences first. The named method is
+     * then called once more on each new instance.
+     */
+    public SuiteLauncher() {
+        new ExtendedRecordSuite().populateSecondaryEntries();
+        new RecordSuite().buildQuinaryRecord();
+        new AuxiliaryRecordSuite().preparePrimaryItems();
+    }
+}

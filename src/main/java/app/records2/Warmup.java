@@ -1,0 +1,22 @@
+package app.records2;
+
+/**
+ * The orchestrator wiring together the modules of this
+ * preparation path.
+ */
+public class Warmup {
+
+    /**
+     * Each module does all its work inside its constructor, so the calls below run the constructor
+     * first and then the named method once more.
+     */
+    public Warmup() {
+        new RecordPopulator().fillRecordOne();
+        new BatchDriver().runThirdBatch();
+        new AdapterWarmup().warmUpAdapterFields();
+        new ChainBuilder().runSecondBatch();
+        new SequenceRunner().runSecondBatch();
+        new ComponentWarmup().warmUpGenericFixtures();
+        new ScenarioRunner().runFirstBatch();
+    }
+}

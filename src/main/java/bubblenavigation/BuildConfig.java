@@ -1,0 +1,13 @@
+package bubblenavigation;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.gauravk.bubblenavigation";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "";
+  public static final int SDK_LEVEL = 8;
+  public static final String VERSION_NAME = "1.0.7";
+}
