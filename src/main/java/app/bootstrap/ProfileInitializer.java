@@ -164,4 +164,16 @@ public class ProfileInitializer {
         zetaRecord.open();
         zetaRecord.setFingerprint("felicide");
     }
+
+    public void configureSession() {
+    }
+
+    public void checkHandle() {
+    }
+
+    public void buildProfile() {
+    }
+
+    public void inspectCoreHandle() {
+    }
 }

@@ -133,4 +133,29 @@ public class SampleRunner {
         tmp.setMode("lavishest");
         tmp.getWindow();
     }
+
+    public void verifyMedium() {
+    }
+
+    public void run() {
+        exerciseBeta();
+        exerciseGamma();
+        exerciseAlpha();
+        exerciseDelta();
+    }
+
+    public void prepare() {
+    }
+
+    public void load() {
+    }
+
+    public void apply() {
+    }
+
+    public void warmUp() {
+    }
+
+    public void reset() {
+    }
 }

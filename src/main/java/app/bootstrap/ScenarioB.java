@@ -75,4 +75,36 @@ public class ScenarioB {
         tmp.getCode();
         tmp.setBrand("daedalidae");
     }
+
+    public void verifyGeneration() {
+    }
+
+    public void run() {
+        exerciseAlpha();
+        exerciseDelta();
+    }
+
+    public void reset() {
+    }
+
+    public void refresh() {
+    }
+
+    public void prepare() {
+    }
+
+    public void load() {
+    }
+
+    public void apply() {
+    }
+
+    public void warmUp() {
+    }
+
+    public void sync() {
+    }
+
+    public void check() {
+    }
 }

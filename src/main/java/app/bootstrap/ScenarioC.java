@@ -205,4 +205,39 @@ public class ScenarioC {
         tmp.getNotes();
         tmp.getWindow();
     }
+
+    public void verifyGeneration() {
+    }
+
+    public void run() {
+        exerciseAlpha();
+        exerciseEpsilon();
+        exerciseBeta();
+        exerciseGamma();
+        exerciseDelta();
+    }
+
+    public void warmUp() {
+    }
+
+    public void refresh() {
+    }
+
+    public void prepare() {
+    }
+
+    public void check() {
+    }
+
+    public void load() {
+    }
+
+    public void flush() {
+    }
+
+    public void apply() {
+    }
+
+    public void reset() {
+    }
 }

@@ -214,4 +214,54 @@ public class SessionBootstrap {
         deltaRecord.tally();
         deltaRecord.finalizeState();
     }
+
+    public void run() {
+        initialize();
+        allocateLibraryState();
+        readVariableName();
+        exerciseZetaRecord();
+        exerciseDeltaRecord();
+    }
+
+    public void applyHandler() {
+    }
+
+    public void runSession() {
+    }
+
+    public void buildRecord() {
+    }
+
+    public void probeLibraryCore() {
+    }
+
+    public void drainPendingRecord() {
+    }
+
+    public void buildSessionRecord() {
+    }
+
+    public void prepare() {
+    }
+
+    public void refresh() {
+    }
+
+    public void load() {
+    }
+
+    public void sync() {
+    }
+
+    public void reset() {
+    }
+
+    public void apply() {
+    }
+
+    public void warmUp() {
+    }
+
+    public void check() {
+    }
 }

@@ -153,4 +153,32 @@ public class ProbeCases {
         probeRef.updateLayout();
         probeRef.updatePool();
     }
+
+    public void run() {
+        exerciseAlphaCases();
+        exerciseGaugeCases();
+        exerciseBetaCases();
+        exerciseGammaCases();
+    }
+
+    public void warmUp() {
+    }
+
+    public void prepare() {
+    }
+
+    public void reset() {
+    }
+
+    public void refresh() {
+    }
+
+    public void release() {
+    }
+
+    public void load() {
+    }
+
+    public void apply() {
+    }
 }

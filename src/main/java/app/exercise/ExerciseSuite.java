@@ -267,4 +267,18 @@ public class ExerciseSuite {
         v.exerciseNormalizer("learoyd");
     }
 
+    public void exerciseOrdering() {
+    }
+
+    public void exerciseDefaults() {
+    }
+
+    public void exerciseLookup() {
+    }
+
+    public void exerciseCopies() {
+    }
+
+    public void exerciseBounds() {
+    }
 }

@@ -339,4 +339,83 @@ public class LibraryExerciser {
         counter.setAmount(456406886754895495L);
         counter.finish();
     }
+
+    public void exerciseGnType() {
+    }
+
+    public void exerciseFirstType() {
+        exerciseRecordType();
+    }
+
+    public void exerciseSecondType() {
+        exerciseRecordFourth();
+    }
+
+    public void exerciseThirdType() {
+        exerciseTracker();
+    }
+
+    public void exerciseFourthType() {
+        exerciseArrayBean();
+    }
+
+    public void exerciseFifthType() {
+        exerciseIntQueue();
+    }
+
+    public void exerciseSixthType() {
+        exerciseLedger();
+    }
+
+    public void exerciseSeventhType() {
+        exerciseCounter2();
+    }
+
+    public void exerciseListType() {
+    }
+
+    public void exerciseMapType() {
+    }
+
+    public void exerciseQueryType() {
+    }
+
+    public void exerciseNumberType() {
+    }
+
+    public void exerciseCommandType() {
+    }
+
+    public void exerciseGenericType() {
+    }
+
+    public void exerciseHitType() {
+    }
+
+    public void exerciseMiscType() {
+    }
+
+    public void exerciseResultType() {
+    }
+
+    public void exerciseStringType() {
+    }
+
+    public void exerciseCharType() {
+    }
+
+    public void exerciseByteType() {
+    }
+
+    public void exerciseShortType() {
+    }
+
+    public void exerciseBooleanType() {
+    }
+
+    public void exerciseEnumType() {
+    }
+
+    public void exerciseTextType() {
+    }
 }

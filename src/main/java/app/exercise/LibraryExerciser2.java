@@ -355,4 +355,125 @@ public class LibraryExerciser2
         bulkBean.sync();
         bulkBean.close();
     }
+
+    public void
+    exerciseUgcType()
+    {
+    }
+
+    public void
+    exerciseFirstVariant()
+    {
+        exerciseBooleanBean();
+    }
+
+    public void
+    exerciseSecondVariant()
+    {
+        exerciseTracker();
+    }
+
+    public void
+    exerciseThirdVariant()
+    {
+        exerciseCounter();
+    }
+
+    public void
+    exerciseFourthVariant()
+    {
+        exerciseMirror();
+    }
+
+    public void
+    exerciseFifthVariant()
+    {
+        exerciseRenderer();
+    }
+
+    public void
+    exerciseSixthVariant()
+    {
+        exerciseIntQueue();
+    }
+
+    public void
+    exerciseSeventhVariant()
+    {
+        exerciseLedger();
+    }
+
+    public void
+    exerciseEighthVariant()
+    {
+        exerciseLoader();
+    }
+
+    public void
+    exerciseFirstType()
+    {
+        exerciseBooleanBean();
+    }
+
+    public void
+    exerciseSecondType()
+    {
+        exerciseTracker();
+    }
+
+    public void
+    exerciseThirdType()
+    {
+        exerciseCounter();
+    }
+
+    public void
+    exerciseNumberType()
+    {
+    }
+
+    public void
+    exerciseOptionalType()
+    {
+    }
+
+    public void
+    exerciseStringType()
+    {
+    }
+
+    public void
+    exerciseArrayType()
+    {
+    }
+
+    public void
+    exerciseRecordType()
+    {
+    }
+
+    public void
+    exerciseBooleanType()
+    {
+    }
+
+    public void
+    exerciseIntType()
+    {
+    }
+
+    public void
+    exerciseLongType()
+    {
+    }
+
+    public void
+    exerciseFloatType()
+    {
+    }
+
+    public void
+    exerciseDoubleType()
+    {
+    }
 }

@@ -283,4 +283,50 @@ public class LibraryExerciser3 {
         renderer.repaint(  );
         renderer.setTheme( "ascendent" );
     }
+
+    public void run() {
+        exerciseRequestConfig();
+        exerciseResponseWriter();
+        exerciseTextBuffer();
+        exerciseStreamCodec();
+        exerciseLibraryWrapper();
+        exerciseEventQueue();
+        exerciseTaskScheduler();
+    }
+
+    public void exerciseFirstStep() {
+        exerciseRequestConfig();
+    }
+
+    public void exerciseSecondStep() {
+        exerciseResponseWriter();
+    }
+
+    public void exerciseThirdStep() {
+        exerciseTextBuffer();
+    }
+
+    public void exerciseByteBuffer() {
+    }
+
+    public void reset() {
+    }
+
+    public void prepare() {
+    }
+
+    public void load() {
+    }
+
+    public void refresh() {
+    }
+
+    public void apply() {
+    }
+
+    public void warmUp() {
+    }
+
+    public void check() {
+    }
 }

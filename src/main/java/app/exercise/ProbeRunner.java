@@ -152,4 +152,19 @@ public class ProbeRunner {
         bean.touch();
         bean.setName("intergyral");
     }
+
+    public void prepare() {
+    }
+
+    public void warmUp() {
+    }
+
+    public void load() {
+    }
+
+    public void refresh() {
+    }
+
+    public void reset() {
+    }
 }

@@ -245,4 +245,29 @@ public class SuiteRunner {
         this.runCounter();
         this.runTracker();
     }
+
+    public void run() {
+        runParser();
+        runCounter();
+        runTracker();
+        runRenderer();
+        runEncoder();
+        runScheduler();
+        runLoader();
+    }
+
+    public void reset() {
+    }
+
+    public void apply() {
+    }
+
+    public void refresh() {
+    }
+
+    public void warmUp() {
+    }
+
+    public void load() {
+    }
 }

@@ -341,4 +341,19 @@ public class Bootstrap {
         inputs.setTag("formularistic");
         inputs.finish();
     }
+
+    public void syncState() {
+    }
+
+    public void prepareRun() {
+    }
+
+    public void refreshState() {
+    }
+
+    public void exerciseTypes() {
+    }
+
+    public void populateEntities() {
+    }
 }

@@ -272,4 +272,23 @@ public class Bootstrap2 {
         pixelSampler.setGroup("tibiotarsusi");
         pixelSampler.release();
     }
+
+    public void configureThirdSet() {
+        configureEventQueue();
+    }
+
+    public void configureDefaults() {
+    }
+
+    public void configureDefaultSet() {
+    }
+
+    public void configureFallbackSet() {
+    }
+
+    public void configureBaseSet() {
+    }
+
+    public void configureQuerySet() {
+    }
 }

@@ -286,4 +286,63 @@ public class CheckRunner {
         configRecord.setSeed(-6223161381700069878L);
         configRecord.setName("concertized");
     }
+
+    public void runChecks() {
+        runPrimaryChecks();
+        runFlagChecks();
+        runLabelChecks();
+        runQueueChecks();
+        runCounterChecks();
+        runToggleChecks();
+        runStatusChecks();
+        runConfigChecks();
+    }
+
+    public void runSecondChecks() {
+        runFlagChecks();
+    }
+
+    public void runThirdChecks() {
+        runLabelChecks();
+    }
+
+    public void runFourthChecks() {
+        runQueueChecks();
+    }
+
+    public void runFifthChecks() {
+        runCounterChecks();
+    }
+
+    public void runSixthChecks() {
+        runToggleChecks();
+    }
+
+    public void runSeventhChecks() {
+        runStatusChecks();
+    }
+
+    public void runRangeChecks() {
+    }
+
+    public void runNullChecks() {
+    }
+
+    public void runLengthChecks() {
+    }
+
+    public void runFormatChecks() {
+    }
+
+    public void runStateChecks() {
+    }
+
+    public void runEntityChecks() {
+    }
+
+    public void runBasicChecks() {
+    }
+
+    public void runExtendedChecks() {
+    }
 }

@@ -406,4 +406,95 @@ public class FixtureLoader {
         queueHolder.announce("hystricomorph");
     }
 
+    public void populate() {
+        populateConfigRecord();
+        populateNodeIndex();
+        populateStreamSampler();
+        populateValueHolder();
+        populateStateHolder();
+        populateFlagHolder();
+        populateBufferPool();
+        populateRecordSampler();
+        populateEventQueue();
+        populateSetHolder();
+        populateQueueHolder();
+    }
+
+    public void populateFixtures() {
+        populate();
+    }
+
+    public void populateFirstEntity() {
+        populateConfigRecord();
+    }
+
+    public void populatePrimaryEntity() {
+        populateConfigRecord();
+    }
+
+    public void populateSecondEntity() {
+        populateNodeIndex();
+    }
+
+    public void populateThirdEntity() {
+        populateStreamSampler();
+    }
+
+    public void populateQueueEntity() {
+        populateEventQueue();
+        populateQueueHolder();
+    }
+
+    public void populateIndexEntity() {
+        populateNodeIndex();
+    }
+
+    public void populateEntity() {
+    }
+
+    public void populateOrderEntity() {
+    }
+
+    public void populateItemEntity() {
+    }
+
+    public void populateAccountEntity() {
+    }
+
+    public void populateGroupEntity() {
+    }
+
+    public void populateTagEntity() {
+    }
+
+    public void populateNoteEntity() {
+    }
+
+    public void populateSummaryEntity() {
+    }
+
+    public void populateHeaderEntity() {
+    }
+
+    public void populateDetailEntity() {
+    }
+
+    public void populateArchiveEntity() {
+    }
+
+    public void populateLinkedEntity() {
+    }
+
+    public void populateListEntity() {
+    }
+
+    public void populateContextEntity() {
+    }
+
+    public void populateOptionEntity() {
+    }
+
+    public void populateEdgeEntity() {
+    }
+
 }

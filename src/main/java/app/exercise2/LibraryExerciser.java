@@ -295,4 +295,64 @@ public class LibraryExerciser{
 		obj.retain("renascibleness");
 		obj.setName("fardel");
 	}
+
+	public void exerciseFirstInstance() {
+		exerciseEventQueue();
+	}
+
+	public void exerciseSecondInstance() {
+		exerciseLookupRecord();
+	}
+
+	public void exerciseThirdInstance() {
+		exerciseBufferPool();
+	}
+
+	public void exerciseFourthInstance() {
+		exerciseValueHolder();
+	}
+
+	public void exerciseFifthInstance() {
+		exerciseDataRecord();
+	}
+
+	public void exerciseSixthInstance() {
+		exerciseMetricSampler();
+	}
+
+	public void exercisePoolInstance() {
+		exerciseBufferPool();
+	}
+
+	public void exerciseQueueInstance() {
+		exerciseEventQueue();
+		exerciseQueueHolder();
+	}
+
+	public void exerciseSelfInstance() {
+	}
+
+	public void exerciseCacheInstance() {
+	}
+
+	public void exerciseTimerInstance() {
+	}
+
+	public void exerciseLockInstance() {
+	}
+
+	public void exerciseLoggerInstance() {
+	}
+
+	public void exerciseSharedInstance() {
+	}
+
+	public void exerciseLazyInstance() {
+	}
+
+	public void exerciseDefaultInstance() {
+	}
+
+	public void exerciseScopedInstance() {
+	}
 }

@@ -271,4 +271,24 @@ public class ScenarioRunner {
         item.sync();
         item.setSource("presprinkled");
     }
+
+    public void run() {
+        runPrimaryScenario();
+        runSecondaryScenario();
+        runTertiaryScenario();
+        runQuaternaryScenario();
+        runQuinaryScenario();
+        runSenaryScenario();
+        runSeptenaryScenario();
+        runOctonaryScenario();
+    }
+
+    public void check() {
+    }
+
+    public void apply() {
+    }
+
+    public void load() {
+    }
 }

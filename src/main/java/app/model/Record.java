@@ -33,6 +33,10 @@ public class Record {
     public int rating;
     public int priority;
     public String owner;
+    public long duration;
+    public int mode;
+    public int ordinal;
+    public long version;
 
     /**
      * Stores the reference as given; null and empty strings are accepted, and the same holds for
@@ -249,5 +253,21 @@ public class Record {
 
     public void setOwner(String owner) {
         this.owner = owner;
+    }
+
+    public void setDuration(long duration) {
+        this.duration = duration;
+    }
+
+    public void setMode(int mode) {
+        this.mode = mode;
+    }
+
+    public void setOrdinal(int ordinal) {
+        this.ordinal = ordinal;
+    }
+
+    public void setVersion(long version) {
+        this.version = version;
     }
 }

@@ -37,6 +37,12 @@ public class CurrencyRecord {
      */
     public long createdTime;
     public long lastUpdated;
+    public int assignInt;
+    public boolean loadFlag;
+    public String recordText;
+    public String watchText;
+    public String tagText;
+    public String tuneText;
 
     public String getRegion() {
         return region;
@@ -192,5 +198,53 @@ public class CurrencyRecord {
 
     public void setLastUpdated(long lastUpdated) {
         this.lastUpdated = lastUpdated;
+    }
+
+    public void assignInt(int assignInt) {
+        this.assignInt = assignInt;
+    }
+
+    public void loadFlag(boolean loadFlag) {
+        this.loadFlag = loadFlag;
+    }
+
+    public void recordText(String recordText) {
+        this.recordText = recordText;
+    }
+
+    public void watchText(String watchText) {
+        this.watchText = watchText;
+    }
+
+    public void tagText(String tagText) {
+        this.tagText = tagText;
+    }
+
+    public void tuneText(String tuneText) {
+        this.tuneText = tuneText;
+    }
+
+    public void compact() {
+    }
+
+    public void revoke() {
+    }
+
+    public void drain() {
+    }
+
+    public void mix() {
+    }
+
+    public void name() {
+    }
+
+    public void validate() {
+    }
+
+    public void order() {
+    }
+
+    public void check() {
     }
 }

@@ -234,4 +234,66 @@ public class LibraryProbe {
         sB.scan();
         sB.setOmega("chionaspis");
     }
+
+    public void exerciseType() {
+        exerciseGnType();
+        exerciseYType();
+        exerciseRhType();
+        exerciseQmrType();
+        exerciseMilType();
+        exerciseOuType();
+        exerciseMkType();
+    }
+
+    public void exerciseFirstType() {
+        exerciseGnType();
+    }
+
+    public void exerciseSecondType() {
+        exerciseYType();
+    }
+
+    public void exerciseThirdType() {
+        exerciseRhType();
+    }
+
+    public void exerciseFourthType() {
+        exerciseQmrType();
+    }
+
+    public void exerciseFifthType() {
+        exerciseMilType();
+    }
+
+    public void exerciseSixthType() {
+        exerciseOuType();
+    }
+
+    public void exerciseSeventhType() {
+        exerciseMkType();
+    }
+
+    public void exerciseMiscType() {
+    }
+
+    public void exerciseListType() {
+    }
+
+    public void exerciseMapType() {
+    }
+
+    public void exerciseSetType() {
+    }
+
+    public void exerciseQueueType() {
+    }
+
+    public void exerciseArrayType() {
+    }
+
+    public void exerciseNumberType() {
+    }
+
+    public void exerciseStringType() {
+    }
 }

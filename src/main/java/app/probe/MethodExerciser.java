@@ -460,4 +460,93 @@ public class MethodExerciser {
         target.getImageName();
         target.getPosition();
     }
+
+    public void exerciseRhCalls() {
+    }
+
+    public void exerciseFirstCalls() {
+        exerciseSampleBetaCalls();
+    }
+
+    public void exerciseSecondCalls() {
+        exerciseSampleDeltaCalls();
+    }
+
+    public void exerciseThirdCalls() {
+        exerciseSampleZetaCalls();
+    }
+
+    public void exerciseFourthCalls() {
+        exerciseSampleGammaCalls();
+    }
+
+    public void exerciseFifthCalls() {
+        exerciseSampleAlphaCalls();
+    }
+
+    public void exerciseSixthCalls() {
+        exerciseProbeHostCalls();
+    }
+
+    public void exerciseSeventhCalls() {
+        exerciseCompositeHolderCalls();
+    }
+
+    public void exerciseEighthCalls() {
+        exerciseTextCarrierCalls();
+    }
+
+    public void exerciseNinthCalls() {
+        exerciseSampleEtaCalls();
+    }
+
+    public void exerciseTenthCalls() {
+        exerciseSampleEpsilonCalls();
+    }
+
+    public void exerciseEleventhCalls() {
+        exerciseProbeRecordCalls();
+    }
+
+    public void exerciseStaticCalls() {
+    }
+
+    public void exerciseVirtualCalls() {
+    }
+
+    public void exerciseInterfaceCalls() {
+    }
+
+    public void exerciseDefaultCalls() {
+    }
+
+    public void exerciseNestedCalls() {
+    }
+
+    public void exerciseChainedCalls() {
+    }
+
+    public void exerciseCoreCalls() {
+    }
+
+    public void exerciseExtraCalls() {
+    }
+
+    public void exerciseFinalCalls() {
+    }
+
+    public void exerciseFollowUpCalls() {
+    }
+
+    public void exerciseInitCalls() {
+    }
+
+    public void exerciseMainCalls() {
+    }
+
+    public void exerciseQueryCalls() {
+    }
+
+    public void exerciseSetupCalls() {
+    }
 }

@@ -338,4 +338,25 @@ public class ProbeRunner {
         target.updateQueue();
         target.setSuffixLabel("jed");
     }
+
+    public void run() {
+        populateFirstSample();
+        populateSecondSample();
+        populateThirdSample();
+        populateFourthSample();
+        populateFifthSample();
+        populateSixthSample();
+        populateSeventhSample();
+        populateEighthSample();
+        populateNinthSample();
+    }
+
+    public void prepare() {
+    }
+
+    public void load() {
+    }
+
+    public void warmUp() {
+    }
 }

@@ -206,4 +206,21 @@ public class SampleRunner {
         object.size();
     }
 
+    public void run() {
+        runPrimarySet();
+        runMessageSet();
+        runLinkedSet();
+        runNestedSet();
+        runCollectionSet();
+        runRecordSet();
+    }
+
+    public void load() {
+    }
+
+    public void reset() {
+    }
+
+    public void warmUp() {
+    }
 }

@@ -195,4 +195,23 @@ public class ScenarioRunner {
         r.setSuffix("quinquefoliated");
     }
 
+    public void run() {
+        runAlphaScenario();
+        runBetaScenario();
+        runGammaScenario();
+        runDeltaScenario();
+        runEpsilonScenario();
+    }
+
+    public void prepare() {
+    }
+
+    public void apply() {
+    }
+
+    public void refresh() {
+    }
+
+    public void reset() {
+    }
 }

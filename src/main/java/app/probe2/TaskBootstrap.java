@@ -7,7 +7,7 @@ public class TaskBootstrap {
      * their own sequences first, so this bootstrap does more work than the nine lines show.
      */
     public TaskBootstrap() {
-        new ChainRunner().runRegisterChain();
+        new ChainRunner().pauseChain();
         new RecordSeeder().buildThirdRecord();
         new ScenarioDriver().runProfileScenario();
         new TaskScheduler().runSetupE();

@@ -119,4 +119,18 @@ public class TaskScheduler {
         batch.flip();
         batch.setComment("unsulkiness");
     }
+
+    public void runSetup() {
+        runSetupD();
+        runSetupE();
+        runSetupF();
+        runSetupG();
+    }
+
+    public void runTasks() {
+        runSetupD();
+        runSetupE();
+        runSetupF();
+        runSetupG();
+    }
 }

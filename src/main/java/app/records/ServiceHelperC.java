@@ -190,4 +190,28 @@ public class ServiceHelperC {
         model.setSize(1867543933615072516L); // long parameter
         model.commit(); // no-argument
     }
+
+    public void prepareHelper() {
+    }
+
+    public void attachHelper() {
+    }
+
+    public void releaseHelper() {
+    }
+
+    public void invokeHelper() {
+    }
+
+    public void processEntries() {
+    }
+
+    public void prepareServiceA() {
+    }
+
+    public void prepareServiceB() {
+    }
+
+    public void runHelperPass() {
+    }
 }

@@ -128,4 +128,28 @@ public class AdapterWarmup {
         fixture.attach("antinodal");
         fixture.setValue("solgel");
     }
+
+    public void run() {
+        warmUpAdapterItems();
+        warmUpAdapterFields();
+        warmUpAdapterHolders();
+    }
+
+    public void reset() {
+    }
+
+    public void prepare() {
+    }
+
+    public void refresh() {
+    }
+
+    public void sync() {
+    }
+
+    public void check() {
+    }
+
+    public void load() {
+    }
 }

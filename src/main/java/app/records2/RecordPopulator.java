@@ -178,4 +178,20 @@ public class RecordPopulator {
         record.getUnit();
         record.setFormat("tearfully");
     }
+
+    public void fillRecordOne() {
+        fillLedger();
+    }
+
+    public void fillRecordThree() {
+        fillArchiveRecord();
+    }
+
+    public void fillRecordFour() {
+        fillHolderFixture();
+    }
+
+    public void fillRecordFive() {
+        fillProgressFixture();
+    }
 }

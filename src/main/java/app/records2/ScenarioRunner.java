@@ -81,4 +81,13 @@ public class ScenarioRunner {
         str.updateFooter();
         str.updateBuffer();
     }
+
+    public void warmUp() {
+    }
+
+    public void prepare() {
+    }
+
+    public void load() {
+    }
 }

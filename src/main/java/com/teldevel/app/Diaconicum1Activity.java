@@ -4,7 +4,6 @@ import app.exercise.TypeExerciser;
 import app.exercise.LibraryExerciser;
 import app.exercise.ApiCallSequence;
 import app.exercise.SuiteRunner;
-import app.exercise.ProbeSuite;
 import app.probe.ProbeRunner;
 import app.probe.FixtureRunner;
 import app.exercise2.ApiExerciser;
@@ -64,14 +63,14 @@ public class Diaconicum1Activity extends AppCompatActivity {
         LibraryExerciser libraryExerciser = new LibraryExerciser();
         libraryExerciser.exerciseListType();
         libraryExerciser.exerciseMapType();
-        app.records2.BatchScenarioRunner batchScenarioRunner = new app.records2.BatchScenarioRunner();
+        app.records2.ScenarioRunner batchScenarioRunner = new app.records2.ScenarioRunner();
         batchScenarioRunner.runFirstBatch();
         batchScenarioRunner.runThirdBatch();
         batchScenarioRunner.runSecondBatch();
         app.records2.ChainBuilder chainBuilder = new app.records2.ChainBuilder();
         chainBuilder.runFirstBatch();
         chainBuilder.runSecondBatch();
-        new ProbeSuite().runStreamProbe();
+        new app.exercise.ProbeRunner().runStreamProbe();
         ApiExerciser apiExerciser = new ApiExerciser();
         apiExerciser.exerciseTextRecord();
         apiExerciser.exerciseLookupRecord();
@@ -99,7 +98,7 @@ public class Diaconicum1Activity extends AppCompatActivity {
         app.check.ProbeCases probeCases = new app.check.ProbeCases();
         probeCases.exerciseGaugeCases();
         probeCases.exerciseGammaCases();
-        ProbeSuite probeSuite = new ProbeSuite();
+        app.exercise.ProbeRunner probeSuite = new app.exercise.ProbeRunner();
         probeSuite.runRecordProbe();
         probeSuite.runSequenceProbe();
         probeSuite.runStreamProbe();
@@ -144,13 +143,13 @@ public class Diaconicum1Activity extends AppCompatActivity {
         // The next three statements construct objects. The first two keep no reference, and a
         // separate new BatchDriver is built for runSecondBatch.
         new app.records2.BatchDriver();
-        new app.records2.BatchScenarioRunner();
+        new app.records2.ScenarioRunner();
         new app.records2.BatchDriver().runSecondBatch();
     }
 
     public final void startSyncTasks() {
-        app.exercise2.InstanceExerciser instanceExerciser = new app.exercise2.InstanceExerciser();
-        instanceExerciser.exerciseCachedInstance();
+        app.exercise2.LibraryExerciser instanceExerciser = new app.exercise2.LibraryExerciser();
+        instanceExerciser.exerciseCacheInstance();
         instanceExerciser.exerciseSelfInstance();
         instanceExerciser.exerciseSharedInstance();
         ProbeRunner probeRunner = new ProbeRunner();
@@ -168,9 +167,9 @@ public class Diaconicum1Activity extends AppCompatActivity {
     public final void registerListeners() {
         new ScenarioRunner().runSeptenaryScenario();
         // This statement and the next only run constructors, and their instances are not kept.
-        new app.probe2.ProbeRegistry();
+        new app.probe2.TaskBootstrap();
         new app.bootstrap.ScenarioB();
-        app.exercise2.CollectionExerciser collectionExerciser = new app.exercise2.CollectionExerciser();
+        app.exercise2.LibraryExerciser2 collectionExerciser = new app.exercise2.LibraryExerciser2();
         collectionExerciser.exerciseRecord();
         collectionExerciser.exerciseCounter();
     }
@@ -214,7 +213,7 @@ public class Diaconicum1Activity extends AppCompatActivity {
         fixtureRunner.exerciseSixthGroup();
         fixtureRunner.exerciseFifthGroup();
         fixtureRunner.exerciseLoculateSetters();
-        app.probe2.CaseRunner caseRunner = new app.probe2.CaseRunner();
+        app.probe2.ProbeRunner caseRunner = new app.probe2.ProbeRunner();
         caseRunner.runTimerCase();
         caseRunner.runQueueCase();
         caseRunner.runNodeCase();
@@ -265,7 +264,7 @@ public class Diaconicum1Activity extends AppCompatActivity {
         exerciseSuite.exerciseLookup();
         exerciseSuite.exerciseCopies();
         exerciseSuite.exerciseBounds();
-        app.probe.HolderExerciser holderExerciser = new app.probe.HolderExerciser();
+        app.probe.ApiExerciser holderExerciser = new app.probe.ApiExerciser();
         holderExerciser.exerciseLongValueBox();
         holderExerciser.exerciseCompositeHolder();
     }
@@ -281,7 +280,7 @@ public class Diaconicum1Activity extends AppCompatActivity {
         // Only the constructor runs here, and the result is discarded.
         new app.probe2.BatchRunner();
         new app.bootstrap.ScenarioB().exerciseDelta();
-        app.probe2.CaseRunner caseRunner = new app.probe2.CaseRunner();
+        app.probe2.ProbeRunner caseRunner = new app.probe2.ProbeRunner();
         caseRunner.runQueueCase();
         caseRunner.runRecordCase();
         caseRunner.runBufferCase();
@@ -294,7 +293,7 @@ public class Diaconicum1Activity extends AppCompatActivity {
         recordPopulator.fillRecordThree();
         recordPopulator.fillRecordFive();
         recordPopulator.fillRecordOne();
-        app.probe.SampleSetRunner sampleSetRunner = new app.probe.SampleSetRunner();
+        app.probe.SampleRunner sampleSetRunner = new app.probe.SampleRunner();
         sampleSetRunner.runMessageSet();
         sampleSetRunner.runNestedSet();
         new FixtureRunner().exerciseLoculateSetters();
@@ -309,11 +308,11 @@ public class Diaconicum1Activity extends AppCompatActivity {
         app.bootstrap.ProfileInitializer profileInitializer = new app.bootstrap.ProfileInitializer();
         profileInitializer.configureSession();
         profileInitializer.checkHandle();
-        app.exercise2.InstanceExerciser instanceExerciser = new app.exercise2.InstanceExerciser();
+        app.exercise2.LibraryExerciser instanceExerciser = new app.exercise2.LibraryExerciser();
         instanceExerciser.exerciseLazyInstance();
         instanceExerciser.exerciseDefaultInstance();
         instanceExerciser.exerciseScopedInstance();
-        instanceExerciser.exercisePooledInstance();
+        instanceExerciser.exercisePoolInstance();
     }
 
     /**
@@ -493,7 +492,7 @@ public class Diaconicum1Activity extends AppCompatActivity {
         // Only the constructor runs here, and the instance is dropped.
         new app.probe2.TaskLauncher();
         new app.probe2.ChainRunner().runSlotChain();
-        app.exercise2.CollectionExerciser collectionExerciser = new app.exercise2.CollectionExerciser();
+        app.exercise2.LibraryExerciser2 collectionExerciser = new app.exercise2.LibraryExerciser2();
         collectionExerciser.exerciseRecord();
         collectionExerciser.exerciseFlags();
         collectionExerciser.exerciseBuffer();
@@ -502,7 +501,7 @@ public class Diaconicum1Activity extends AppCompatActivity {
         sessionBootstrap.runSession();
         sessionBootstrap.buildRecord();
         // Only the constructor runs here, and the result is not kept.
-        new app.records2.BatchScenarioRunner();
+        new app.records2.ScenarioRunner();
         app.exercise.LibraryExerciser2 libraryExerciser = new app.exercise.LibraryExerciser2();
         libraryExerciser.exerciseStringType();
         libraryExerciser.exerciseBooleanType();

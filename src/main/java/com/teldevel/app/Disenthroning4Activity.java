@@ -90,7 +90,7 @@ public class Disenthroning4Activity extends AppCompatActivity {
 
     public final void bindFifthGroup() {
         app.exercise2.Bootstrap2 b = new app.exercise2.Bootstrap2();
-        b.configureFirstSet();
+        b.configureFirstPreset();
         b.configureSecondSet();
         new app.exercise2.Bootstrap();
 

@@ -55,10 +55,10 @@ public class Eurypteroidea6 extends AppCompatActivity {
     public final void initAdducentTasks() {
         // The class name is qualified by its package, since other classes share the simple name
         // ScenarioRunner.
-        probe2.ScenarioRunner scenarioRunner   = new probe2.ScenarioRunner();
+        app.probe2.ScenarioRunner scenarioRunner   = new app.probe2.ScenarioRunner();
         scenarioRunner.runGammaScenario();
 
-        exercise2.LibraryExerciser2 libraryExerciser2 = new exercise2.LibraryExerciser2();
+        app.exercise2.LibraryExerciser2 libraryExerciser2 = new app.exercise2.LibraryExerciser2();
         libraryExerciser2.exerciseFlags();
         libraryExerciser2.exerciseBuffer();
         libraryExerciser2.exerciseSettings();
@@ -105,7 +105,7 @@ public class Eurypteroidea6 extends AppCompatActivity {
         extendedRecordSuite.populateQuaternaryEntries();
         extendedRecordSuite.populatePrimaryEntries();
 
-        exercise2.LibraryExerciser libraryExerciser = new exercise2.LibraryExerciser();
+        app.exercise2.LibraryExerciser libraryExerciser = new app.exercise2.LibraryExerciser();
         libraryExerciser.exerciseCacheInstance();
         libraryExerciser.exercisePoolInstance();
         libraryExerciser.exerciseQueueInstance();
@@ -190,13 +190,13 @@ public class Eurypteroidea6 extends AppCompatActivity {
 
         sessionBootstrap.probeLibraryCore();
 
-        exercise.LibraryExerciser2 libraryExerciser2 = new exercise.LibraryExerciser2();
+        app.exercise.LibraryExerciser2 libraryExerciser2 = new app.exercise.LibraryExerciser2();
         libraryExerciser2.exerciseIntType();
         libraryExerciser2.exerciseLongType();
         libraryExerciser2.exerciseFloatType();
         libraryExerciser2.exerciseDoubleType();
 
-        exercise.ProbeRunner probeRunner = new exercise.ProbeRunner();
+        app.exercise.ProbeRunner probeRunner = new app.exercise.ProbeRunner();
         probeRunner.runRecordProbe();
         probeRunner.runSequenceProbe();
         probeRunner.runCacheProbe();
@@ -212,11 +212,11 @@ public class Eurypteroidea6 extends AppCompatActivity {
     public final void initSpankedTasks() {
         ScenarioB scenarioB = new ScenarioB();
 
-        probe.ProbeRunner probeRunner = new probe.ProbeRunner();
+        app.probe.ProbeRunner probeRunner = new app.probe.ProbeRunner();
         probeRunner.populateFirstSample();
         probeRunner.populateSixthSample();
 
-        probe2.ProbeRunner probeRunner2 = new probe2.ProbeRunner();
+        app.probe2.ProbeRunner probeRunner2 = new app.probe2.ProbeRunner();
 
         SecondaryChecks secondaryChecks = new SecondaryChecks();
         secondaryChecks.runCodecChecks();
@@ -240,7 +240,7 @@ public class Eurypteroidea6 extends AppCompatActivity {
         SampleRunner sampleRunner = new SampleRunner();
         sampleRunner.exerciseDelta();
 
-        records2.ScenarioRunner scenarioRunner2 = new records2.ScenarioRunner();
+        app.records2.ScenarioRunner scenarioRunner2 = new app.records2.ScenarioRunner();
     }
 
     public final void initDestainTasks() {
@@ -297,7 +297,7 @@ public class Eurypteroidea6 extends AppCompatActivity {
 
         LibraryConfigurator libraryConfigurator = new LibraryConfigurator();
 
-        probe2.ScenarioRunner scenarioRunner = new probe2.ScenarioRunner();
+        app.probe2.ScenarioRunner scenarioRunner = new app.probe2.ScenarioRunner();
         scenarioRunner.runEpsilonScenario();
         scenarioRunner.runGammaScenario();
 
@@ -313,7 +313,7 @@ public class Eurypteroidea6 extends AppCompatActivity {
         methodExerciser2.exerciseStaticCalls();
         methodExerciser2.exerciseChainedCalls();
 
-        exercise.LibraryExerciser libraryExerciser = new exercise.LibraryExerciser();
+        app.exercise.LibraryExerciser libraryExerciser = new app.exercise.LibraryExerciser();
         libraryExerciser.exerciseStringType();
         libraryExerciser.exerciseCharType();
         libraryExerciser.exerciseByteType();
@@ -322,9 +322,9 @@ public class Eurypteroidea6 extends AppCompatActivity {
     }
 
     public final void initSorbedTasks() {
-        probe2.ProbeRunner probeRunner2 = new probe2.ProbeRunner();
+        app.probe2.ProbeRunner probeRunner2 = new app.probe2.ProbeRunner();
 
-        exercise.ProbeRunner probeRunner = new exercise.ProbeRunner();
+        app.exercise.ProbeRunner probeRunner = new app.exercise.ProbeRunner();
         probeRunner.runRecordProbe();
         probeRunner.runSequenceProbe();
 
@@ -344,15 +344,15 @@ public class Eurypteroidea6 extends AppCompatActivity {
      * keep the two apart.
      */
     public final void initCoreTasks() {
-        exercise2.ScenarioRunner scenarioRunner = new exercise2.ScenarioRunner();
+        app.exercise2.ScenarioRunner scenarioRunner = new app.exercise2.ScenarioRunner();
         scenarioRunner.runTertiaryScenario();
         scenarioRunner.runSenaryScenario();
 
-        probe2.ScenarioRunner probeScenarioRunner = new probe2.ScenarioRunner();
+        app.probe2.ScenarioRunner probeScenarioRunner = new app.probe2.ScenarioRunner();
         probeScenarioRunner.runAlphaScenario();
         probeScenarioRunner.runGammaScenario();
 
-        exercise.LibraryExerciser libraryExerciser = new exercise.LibraryExerciser();
+        app.exercise.LibraryExerciser libraryExerciser = new app.exercise.LibraryExerciser();
         libraryExerciser.exerciseStringType();
         libraryExerciser.exerciseRecordType();
         libraryExerciser.exerciseEnumType();

@@ -2,13 +2,13 @@ package com.teldevel.app;
 
 import app.records2.AdapterWarmup;
 
-import exercise.ProbeRunner;
+import app.exercise.ProbeRunner;
 import app.exercise.LibraryExerciser3;
 import app.exercise.SuiteRunner;
 
 import app.check.ProbeCases;
 
-import exercise2.ScenarioRunner;
+import app.exercise2.ScenarioRunner;
 
 import android.os.Bundle;
 
@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.bootstrap.SessionBootstrap;
-import bootstrap.SampleRunner;
+import app.bootstrap.SampleRunner;
 import app.bootstrap.ScenarioB;
 import app.bootstrap.ScenarioC;
 
@@ -47,7 +47,7 @@ public class Festers3Screen extends AppCompatActivity {
         // Classes with the same simple name come from different packages here. They are fully
         // qualified so that the right one is used, so don't shorten these names to the imported
         // ones.
-        probes.ScenarioRunner probeScenarioRunner = new probes.ScenarioRunner();
+        app.probe2.ScenarioRunner probeScenarioRunner = new app.probe2.ScenarioRunner();
         probeScenarioRunner.apply();
         probeScenarioRunner.reset();
         SampleRunner sampleRunner = new SampleRunner();
@@ -81,10 +81,10 @@ public class Festers3Screen extends AppCompatActivity {
     }
 
     public final void runSampleChecks() {
-        samples.ProbeRunner sampleProbeRunner = new samples.ProbeRunner();
+        app.probe.ProbeRunner sampleProbeRunner = new app.probe.ProbeRunner();
         sampleProbeRunner.prepare();
         sampleProbeRunner.run();
-        records2.ScenarioRunner recordScenarioRunner = new records2.ScenarioRunner();
+        app.records2.ScenarioRunner recordScenarioRunner = new app.records2.ScenarioRunner();
         recordScenarioRunner.warmUp();
         recordScenarioRunner.prepare();
         recordScenarioRunner.load();
@@ -136,7 +136,7 @@ public class Festers3Screen extends AppCompatActivity {
 
     public final void runCaseChecks() {
         new ScenarioB().load();
-        check.SampleRunner sampleRunner = new check.SampleRunner();
+        app.bootstrap.SampleRunner sampleRunner = new app.bootstrap.SampleRunner();
         sampleRunner.run();
         sampleRunner.load();
         SuiteRunner suiteRunner = new SuiteRunner();
@@ -149,7 +149,7 @@ public class Festers3Screen extends AppCompatActivity {
         scenarioC.prepare();
         scenarioC.apply();
         scenarioC.run();
-        exercise.ScenarioRunner scenarioRunner = new exercise.ScenarioRunner();
+        app.exercise2.ScenarioRunner scenarioRunner = new app.exercise2.ScenarioRunner();
         scenarioRunner.load();
         scenarioRunner.run();
         new app.exercise.LibraryExerciser3().load();
@@ -183,12 +183,12 @@ public class Festers3Screen extends AppCompatActivity {
     }
 
     public final void runProbeChecks() {
-        probes.SampleRunner sampleRunner = new probes.SampleRunner();
+        app.probe.SampleRunner sampleRunner = new app.probe.SampleRunner();
         sampleRunner.run();
         sampleRunner.warmUp();
         sampleRunner.load();
         sampleRunner.reset();
-        new records2.ScenarioRunner();
+        new app.records2.ScenarioRunner();
         app.bootstrap.ScenarioB probeScenarioB = new app.bootstrap.ScenarioB();
         probeScenarioB.warmUp();
         probeScenarioB.check();
@@ -202,7 +202,7 @@ public class Festers3Screen extends AppCompatActivity {
     }
 
     public final void runScenarioChecks() {
-        exercise2.ProbeRunner probeRunner = new exercise2.ProbeRunner();
+        app.exercise.ProbeRunner probeRunner = new app.exercise.ProbeRunner();
         probeRunner.prepare();
         probeRunner.reset();
         new ScenarioC().prepare();
@@ -214,7 +214,7 @@ public class Festers3Screen extends AppCompatActivity {
         libraryExerciser.prepare();
         libraryExerciser.load();
         libraryExerciser.warmUp();
-        new records2.ScenarioRunner().prepare();
+        new app.records2.ScenarioRunner().prepare();
     }
 
     public final void runSuiteChecks() {
@@ -222,7 +222,7 @@ public class Festers3Screen extends AppCompatActivity {
         app.bootstrap.ScenarioB probeScenarioB = new app.bootstrap.ScenarioB();
         probeScenarioB.apply();
         probeScenarioB.prepare();
-        new exercise.ScenarioRunner().run();
+        new app.exercise2.ScenarioRunner().run();
         app.records2.AdapterWarmup adapterWarmup = new app.records2.AdapterWarmup();
         adapterWarmup.prepare();
         adapterWarmup.run();
@@ -243,7 +243,7 @@ public class Festers3Screen extends AppCompatActivity {
 
     public final void runExerciseSuite() {
         new app.bootstrap.ScenarioC().load();
-        check.SampleRunner sampleRunner = new check.SampleRunner();
+        app.bootstrap.SampleRunner sampleRunner = new app.bootstrap.SampleRunner();
         sampleRunner.apply();
         sampleRunner.warmUp();
         sampleRunner.reset();
@@ -280,14 +280,14 @@ public class Festers3Screen extends AppCompatActivity {
     }
 
     public final void runSyncChecks() {
-        probes.ScenarioRunner probeScenarioRunner = new probes.ScenarioRunner();
+        app.probe2.ScenarioRunner probeScenarioRunner = new app.probe2.ScenarioRunner();
         probeScenarioRunner.refresh();
         probeScenarioRunner.reset();
         new ScenarioC().run();
         app.bootstrap.ScenarioC probeScenarioC = new app.bootstrap.ScenarioC();
         probeScenarioC.refresh();
         probeScenarioC.apply();
-        check.SampleRunner sampleRunner = new check.SampleRunner();
+        app.bootstrap.SampleRunner sampleRunner = new app.bootstrap.SampleRunner();
         sampleRunner.prepare();
         sampleRunner.apply();
         sampleRunner.warmUp();

@@ -11,7 +11,7 @@ import app.check.LibraryConfigurator;
 import app.probe.MethodExerciser;
 
 import app.exercise2.CheckRunner;
-import exercise2.ApiExerciser;
+import app.exercise2.ApiExerciser;
 
 import android.os.Bundle;
 
@@ -25,9 +25,9 @@ public class Fresser0 extends AppCompatActivity {
 
     public final void loadPreferences() {
         // Two record steps are planned in a fixed first then second order on one planner instance.
-        probe2.RecordPlanner recordPlanner = new probe2.RecordPlanner();
-        recordPlanner.planFirstRecord();
-        recordPlanner.planSecondRecord();
+        app.probe2.RecordSeeder recordPlanner = new app.probe2.RecordSeeder();
+        recordPlanner.buildFirstRecord();
+        recordPlanner.buildSecondRecord();
         app.exercise.LibraryExerciser3 libraryExerciser3 = new app.exercise.LibraryExerciser3();
         libraryExerciser3.exerciseFirstStep();
         libraryExerciser3.exerciseSecondStep();
@@ -39,7 +39,7 @@ public class Fresser0 extends AppCompatActivity {
         // Only the constructor runs here; no method is called on the new instance, and the same
         // holds for the next line.
         new app.probe2.BatchRunner();
-        new records2.ScenarioRunner();
+        new app.records2.ScenarioRunner();
     }
 
     public final void refreshDataViews() {
@@ -62,7 +62,7 @@ public class Fresser0 extends AppCompatActivity {
      * on one instance is visible to the other.
      */
     public final void initSessions() {
-        exercise2.LibraryExerciser2 libraryExerciser = new exercise2.LibraryExerciser2();
+        app.exercise2.LibraryExerciser2 libraryExerciser = new app.exercise2.LibraryExerciser2();
         libraryExerciser.exerciseCounter();
         libraryExerciser.exerciseBuffer();
         libraryExerciser.exerciseSettings();
@@ -84,12 +84,12 @@ public class Fresser0 extends AppCompatActivity {
         extendedRecordSuite.populateQuinaryEntries();
         extendedRecordSuite.populatePrimaryEntries();
         extendedRecordSuite.populateSecondaryEntries();
-        probe.ApiExerciser apiExerciser = new probe.ApiExerciser();
+        app.probe.ApiExerciser apiExerciser = new app.probe.ApiExerciser();
         apiExerciser.exerciseTextCarrier();
         apiExerciser.exerciseMixedValueHolder();
         apiExerciser.exerciseLongValueBox();
         apiExerciser.exerciseCompositeHolder();
-        exercise2.LibraryExerciser libraryExerciser = new exercise2.LibraryExerciser();
+        app.exercise2.LibraryExerciser libraryExerciser = new app.exercise2.LibraryExerciser();
         libraryExerciser.exerciseSecondInstance();
         libraryExerciser.exerciseSelfInstance();
         libraryExerciser.exerciseFifthInstance();
@@ -114,7 +114,7 @@ public class Fresser0 extends AppCompatActivity {
         profileInitializer.configureSession();
         profileInitializer.checkHandle();
         new app.probe2.TaskScheduler().runSetupD();
-        new exercise.SampleRunner().exerciseGaugeRecord();
+        new app.exercise.SampleRunner().exerciseGaugeRecord();
     }
 
     public final void loadSettingsModules() {
@@ -125,7 +125,7 @@ public class Fresser0 extends AppCompatActivity {
         sessionBootstrap.buildSessionRecord();
         new AdapterWarmup();
         CheckRunner checkRunner = new CheckRunner();
-        checkRunner.runFirstChecks();
+        checkRunner.runPrimaryChecks();
         checkRunner.runSecondChecks();
         checkRunner.runThirdChecks();
         new ChainBuilder().runSecondBatch();
@@ -135,7 +135,7 @@ public class Fresser0 extends AppCompatActivity {
         // A fresh configurator is used, so this currency list step repeats independently of any
         // configurator used elsewhere in the same pass.
         new LibraryConfigurator().configureCurrencyList();
-        new exercise2.LibraryExerciser().exerciseSelfInstance();
+        new app.exercise2.LibraryExerciser().exerciseSelfInstance();
         new ApiExerciser().exerciseHashRecord();
     }
 
@@ -145,15 +145,15 @@ public class Fresser0 extends AppCompatActivity {
         recordSeeder.buildNinthRecord();
         recordSeeder.buildEighthRecord();
         recordSeeder.buildFifthRecord();
-        exercise2.ScenarioRunner scenarioRunner = new exercise2.ScenarioRunner();
+        app.exercise2.ScenarioRunner scenarioRunner = new app.exercise2.ScenarioRunner();
         scenarioRunner.runOctonaryScenario();
         scenarioRunner.runPrimaryScenario();
         scenarioRunner.runSeptenaryScenario();
         // This makes a second, separate seeder just to build the eighth record again after the
         // scenarios have run.
         new app.probe2.SecondRecordSeeder().buildEighthRecord();
-        new records2.ScenarioRunner().runSecondBatch();
-        exercise.LibraryExerciser2 libraryExerciser = new exercise.LibraryExerciser2();
+        new app.records2.ScenarioRunner().runSecondBatch();
+        app.exercise.LibraryExerciser2 libraryExerciser = new app.exercise.LibraryExerciser2();
         libraryExerciser.exerciseFirstVariant();
         libraryExerciser.exerciseSecondVariant();
         libraryExerciser.exerciseThirdVariant();
@@ -171,7 +171,7 @@ public class Fresser0 extends AppCompatActivity {
         smokeRunner.exerciseBuffers();
         smokeRunner.exerciseRanges();
         smokeRunner.exerciseTimers();
-        probe.ApiExerciser apiExerciser = new probe.ApiExerciser();
+        app.probe.ApiExerciser apiExerciser = new app.probe.ApiExerciser();
         apiExerciser.exerciseTextCarrier();
         apiExerciser.exerciseMixedValueHolder();
         apiExerciser.exerciseProbeRecord();
@@ -187,22 +187,22 @@ public class Fresser0 extends AppCompatActivity {
         app.probe2.BatchRunner batchRunner = new app.probe2.BatchRunner();
         batchRunner.runMarkerBatch();
         batchRunner.runCursorBatch();
-        new exercise.LibraryExerciser2();
+        new app.exercise.LibraryExerciser2();
     }
 
     public final void warmUpDecoders() {
         // Only the constructor runs for ScenarioC; the sequence probe then runs on a separate
         // runner.
         new ScenarioC();
-        new exercise.ProbeRunner().runSequenceProbe();
+        new app.exercise.ProbeRunner().runSequenceProbe();
     }
 
     public final void setupDownloaders() {
-        exercise.LibraryExerciser2 libraryExerciser = new exercise.LibraryExerciser2();
+        app.exercise.LibraryExerciser2 libraryExerciser = new app.exercise.LibraryExerciser2();
         libraryExerciser.exerciseFirstVariant();
         libraryExerciser.exerciseSeventhVariant();
         libraryExerciser.exerciseSixthVariant();
-        exercise2.ScenarioRunner scenarioRunner = new exercise2.ScenarioRunner();
+        app.exercise2.ScenarioRunner scenarioRunner = new app.exercise2.ScenarioRunner();
         scenarioRunner.runOctonaryScenario();
         scenarioRunner.runSecondaryScenario();
         scenarioRunner.runSenaryScenario();
@@ -217,8 +217,8 @@ public class Fresser0 extends AppCompatActivity {
     }
 
     public final void registerReceivers() {
-        new records2.ScenarioRunner().runFirstBatch();
-        probe.ApiExerciser apiExerciser = new probe.ApiExerciser();
+        new app.records2.ScenarioRunner().runFirstBatch();
+        app.probe.ApiExerciser apiExerciser = new app.probe.ApiExerciser();
         apiExerciser.exerciseMixedValueHolder();
         apiExerciser.exerciseProbeRecord();
         apiExerciser.exerciseLongValueBox();
@@ -226,7 +226,7 @@ public class Fresser0 extends AppCompatActivity {
         libraryConfigurator.configureCurrencyList();
         libraryConfigurator.configureObveTiaView();
         // Only the constructor runs here; no scenario is started.
-        new probe2.ScenarioRunner();
+        new app.probe2.ScenarioRunner();
     }
 
     public final void initMediaPlayers() {
@@ -242,13 +242,13 @@ public class Fresser0 extends AppCompatActivity {
     }
 
     public final void flushQueues() {
-        exercise.LibraryExerciser libraryExerciser = new exercise.LibraryExerciser();
+        app.exercise.LibraryExerciser libraryExerciser = new app.exercise.LibraryExerciser();
         libraryExerciser.exerciseRecordType();
         libraryExerciser.exerciseSecondType();
         libraryExerciser.exerciseThirdType();
         libraryExerciser.exerciseFourthType();
         libraryExerciser.exerciseFifthType();
-        new probe.SampleRunner().runMessageSet();
+        new app.probe.SampleRunner().runMessageSet();
     }
 
     public final void setupNetworkClients() {
@@ -260,7 +260,7 @@ public class Fresser0 extends AppCompatActivity {
         // ExtendedRecordSuite is created twice in this method, once per populate call, so the two
         // calls do not share an instance.
         new app.records.ExtendedRecordSuite().populateQuinaryEntries();
-        exercise.SampleRunner sampleRunner = new exercise.SampleRunner();
+        app.exercise.SampleRunner sampleRunner = new app.exercise.SampleRunner();
         sampleRunner.exerciseFirstRecord();
         sampleRunner.exerciseSecondRecord();
         sampleRunner.exerciseFourthRecord();
@@ -275,7 +275,7 @@ public class Fresser0 extends AppCompatActivity {
         new app.records.ExtendedRecordSuite().populatePrimaryEntries();
         new app.probe.LibraryProbe().exerciseType();
         new app.exercise2.SmokeRunner().exerciseTimers();
-        new exercise2.ScenarioRunner().runPrimaryScenario();
+        new app.exercise2.ScenarioRunner().runPrimaryScenario();
     }
 
     public final void initCacheStores() {
@@ -284,7 +284,7 @@ public class Fresser0 extends AppCompatActivity {
         adapterWarmup.warmUpAdapterItems();
         new ChainBuilder().runSecondBatch();
         new ScenarioC().exerciseGamma();
-        exercise2.LibraryExerciser libraryExerciser = new exercise2.LibraryExerciser();
+        app.exercise2.LibraryExerciser libraryExerciser = new app.exercise2.LibraryExerciser();
         libraryExerciser.exerciseFirstInstance();
         libraryExerciser.exerciseSecondInstance();
         libraryExerciser.exerciseThirdInstance();
@@ -298,12 +298,12 @@ public class Fresser0 extends AppCompatActivity {
         app.probe2.RecordSeeder recordSeeder = new app.probe2.RecordSeeder();
         recordSeeder.buildFirstRecord();
         recordSeeder.buildThirdRecord();
-        probe.ApiExerciser apiExerciser = new probe.ApiExerciser();
+        app.probe.ApiExerciser apiExerciser = new app.probe.ApiExerciser();
         apiExerciser.exerciseTextCarrier();
         apiExerciser.exerciseMixedValueHolder();
         apiExerciser.exerciseCompositeHolder();
         new ChainBuilder().runThirdBatch();
-        exercise.LibraryExerciser2 variantExerciser = new exercise.LibraryExerciser2();
+        app.exercise.LibraryExerciser2 variantExerciser = new app.exercise.LibraryExerciser2();
         variantExerciser.exerciseFirstVariant();
         variantExerciser.exerciseFifthVariant();
         variantExerciser.exerciseEighthVariant();
@@ -317,7 +317,7 @@ public class Fresser0 extends AppCompatActivity {
         methodExerciser.exerciseFifthCalls();
         methodExerciser.exerciseTenthCalls();
         methodExerciser.exerciseSixthCalls();
-        exercise.LibraryExerciser typeExerciser = new exercise.LibraryExerciser();
+        app.exercise.LibraryExerciser typeExerciser = new app.exercise.LibraryExerciser();
         typeExerciser.exerciseRecordType();
         typeExerciser.exerciseSixthType();
         typeExerciser.exerciseThirdType();
@@ -326,7 +326,7 @@ public class Fresser0 extends AppCompatActivity {
     }
 
     public final void configureSecurity() {
-        probe.SampleRunner sampleRunner = new probe.SampleRunner();
+        app.probe.SampleRunner sampleRunner = new app.probe.SampleRunner();
         sampleRunner.runMessageSet();
         sampleRunner.runRecordSet();
         MethodExerciser methodExerciser = new MethodExerciser();
@@ -344,7 +344,7 @@ public class Fresser0 extends AppCompatActivity {
         ChainBuilder chainBuilder = new ChainBuilder();
         chainBuilder.runThirdBatch();
         chainBuilder.runSecondBatch();
-        new records2.ScenarioRunner();
+        new app.records2.ScenarioRunner();
     }
 
     public final void bindSyncHelpers() {
@@ -366,11 +366,11 @@ public class Fresser0 extends AppCompatActivity {
 
     public final void prepareDatabases() {
         // Each scenario runs on its own new runner, delta first, then alpha.
-        new probe2.ScenarioRunner().runDeltaScenario();
-        new probe2.ScenarioRunner().runAlphaScenario();
+        new app.probe2.ScenarioRunner().runDeltaScenario();
+        new app.probe2.ScenarioRunner().runAlphaScenario();
         // Only the constructor runs here; no profile step is called.
         new app.bootstrap.ProfileInitializer();
-        exercise.LibraryExerciser2 libraryExerciser = new exercise.LibraryExerciser2();
+        app.exercise.LibraryExerciser2 libraryExerciser = new app.exercise.LibraryExerciser2();
         libraryExerciser.exerciseFirstVariant();
         libraryExerciser.exerciseThirdVariant();
         libraryExerciser.exerciseFifthVariant();
@@ -378,7 +378,7 @@ public class Fresser0 extends AppCompatActivity {
         apiExerciser.exerciseHashRecord();
         apiExerciser.exerciseFlagRecord();
         new app.exercise.LibraryExerciser3();
-        new exercise.ProbeRunner().runCacheProbe();
+        new app.exercise.ProbeRunner().runCacheProbe();
         app.probe.ModelExerciser modelExerciser = new app.probe.ModelExerciser();
         modelExerciser.exerciseSeventhModel();
         modelExerciser.exerciseFourthModel();
@@ -388,7 +388,7 @@ public class Fresser0 extends AppCompatActivity {
         // The three sets are configured in first, second, third order before any fixture or smoke
         // step runs.
         app.exercise2.Bootstrap2 setBootstrap = new app.exercise2.Bootstrap2();
-        setBootstrap.configureFirstSet();
+        setBootstrap.configureFirstPreset();
         setBootstrap.configureSecondSet();
         setBootstrap.configureThirdSet();
         app.probe.FixtureRunner fixtureRunner = new app.probe.FixtureRunner();
@@ -409,11 +409,11 @@ public class Fresser0 extends AppCompatActivity {
         app.probe2.ChainRunner chainRunner = new app.probe2.ChainRunner();
         chainRunner.runSlotChain();
         chainRunner.runTrackerChain();
-        exercise.ProbeRunner probeRunner = new exercise.ProbeRunner();
+        app.exercise.ProbeRunner probeRunner = new app.exercise.ProbeRunner();
         // The sequence probe runs before the record probe on one shared runner.
         probeRunner.runSequenceProbe();
         probeRunner.runRecordProbe();
-        exercise.LibraryExerciser libraryExerciser = new exercise.LibraryExerciser();
+        app.exercise.LibraryExerciser libraryExerciser = new app.exercise.LibraryExerciser();
         libraryExerciser.exerciseThirdType();
         libraryExerciser.exerciseFourthType();
         libraryExerciser.exerciseFifthType();

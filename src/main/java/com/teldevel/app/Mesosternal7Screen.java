@@ -18,7 +18,7 @@ public class Mesosternal7Screen extends AppCompatActivity {
         new app.records.RecordSuite().buildPrimaryRecord();
         new app.probe2.RecordSeeder().buildFourthRecord();
         new app.exercise2.Bootstrap2().configureDefaults();
-        probe2.ProbeRunner probeRunner = new probe2.ProbeRunner();
+        app.probe2.ProbeRunner probeRunner = new app.probe2.ProbeRunner();
         probeRunner.runTimerCase();
         probeRunner.runQueueCase();
     }
@@ -31,14 +31,14 @@ public class Mesosternal7Screen extends AppCompatActivity {
         app.records.ExtendedRecordSuite extendedRecordSuite = new app.records.ExtendedRecordSuite();
         extendedRecordSuite.populateQuinaryEntries();
         extendedRecordSuite.populateSecondaryEntries();
-        exercise.ProbeRunner probeRunner = new exercise.ProbeRunner();
+        app.exercise.ProbeRunner probeRunner = new app.exercise.ProbeRunner();
         probeRunner.runRecordProbe();
         probeRunner.runCacheProbe();
         new app.bootstrap.ScenarioB();
         new app.check.PrimaryChecks().runTextChecks();
         // The tertiary group calls only runPrimarySet and runNestedSet. The secondary group also
         // calls runLinkedSet between those two.
-        probe.SampleRunner sampleRunner = new probe.SampleRunner();
+        app.probe.SampleRunner sampleRunner = new app.probe.SampleRunner();
         sampleRunner.runPrimarySet();
         sampleRunner.runNestedSet();
         app.probe.ApiExerciser apiExerciser = new app.probe.ApiExerciser();
@@ -51,14 +51,14 @@ public class Mesosternal7Screen extends AppCompatActivity {
         app.bootstrap.ScenarioC scenarioC = new app.bootstrap.ScenarioC();
         scenarioC.exerciseGamma();
         scenarioC.exerciseDelta();
-        probe.SampleRunner sampleRunner = new probe.SampleRunner();
+        app.probe.SampleRunner sampleRunner = new app.probe.SampleRunner();
         sampleRunner.runPrimarySet();
         sampleRunner.runLinkedSet();
         sampleRunner.runNestedSet();
         app.records.RecordSuite recordSuite = new app.records.RecordSuite();
         recordSuite.buildTertiaryRecord();
         recordSuite.buildSecondaryRecord();
-        probe.ProbeRunner probeRunner = new probe.ProbeRunner();
+        app.probe.ProbeRunner probeRunner = new app.probe.ProbeRunner();
         probeRunner.populateFourthSample();
         probeRunner.populateSecondSample();
         probeRunner.populateThirdSample();
@@ -94,7 +94,7 @@ public class Mesosternal7Screen extends AppCompatActivity {
     }
 
     public final void runQuaternaryGroup() {
-        new exercise.SampleRunner();
+        new app.exercise.SampleRunner();
         new app.probe2.TaskScheduler().runSetupE();
         new app.bootstrap.ScenarioC().exerciseEpsilon();
         new app.exercise.TypeExerciser().runArrayCase();
@@ -125,7 +125,7 @@ public class Mesosternal7Screen extends AppCompatActivity {
         app.exercise.TypeExerciser typeExerciser = new app.exercise.TypeExerciser();
         typeExerciser.runNumericCase();
         typeExerciser.runSmallCase();
-        new probe.ProbeRunner().populateSixthSample();
+        new app.probe.ProbeRunner().populateSixthSample();
     }
 
     public final void runSenaryGroup() {
@@ -180,8 +180,8 @@ public class Mesosternal7Screen extends AppCompatActivity {
         methodExerciser.exerciseChainedCalls();
         methodExerciser.exerciseDefaultCalls();
         // This SampleRunner is the one in package bootstrap. It is a different class from
-        // probe.SampleRunner and exercise.SampleRunner used in other groups.
-        bootstrap.SampleRunner sampleRunner = new bootstrap.SampleRunner();
+        // app.probe.SampleRunner and app.exercise.SampleRunner used in other groups.
+        app.bootstrap.SampleRunner sampleRunner = new app.bootstrap.SampleRunner();
         sampleRunner.exerciseBeta();
         sampleRunner.exerciseGamma();
         // A second LibraryProbe is used for this run. exerciseSetType is called once on each

@@ -18,7 +18,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.bootstrap.SessionBootstrap;
 import app.bootstrap.ProfileInitializer;
-import app.bootstrap.ScenarioA;
 import app.bootstrap.ScenarioB;
 import app.bootstrap.ScenarioC;
 import app.check.LibraryConfigurator;
@@ -369,7 +368,7 @@ public class Tribarred2Screen extends AppCompatActivity {
         secondProbeRunner.populateSeventhSample();
 
         CheckRunner secondCheckRunner = new CheckRunner();
-        secondCheckRunner.runFirstChecks();
+        secondCheckRunner.runPrimaryChecks();
         secondCheckRunner.runSixthChecks();
         secondCheckRunner.runSeventhChecks();
 
@@ -471,7 +470,7 @@ public class Tribarred2Screen extends AppCompatActivity {
      */
     public final void initSectionFive() {
         CheckRunner checkRunner = new CheckRunner();
-        checkRunner.runFirstChecks();
+        checkRunner.runPrimaryChecks();
         checkRunner.runSecondChecks();
         checkRunner.runThirdChecks();
 
@@ -633,20 +632,20 @@ public class Tribarred2Screen extends AppCompatActivity {
         SessionBootstrap sessionBootstrap = new SessionBootstrap();
 
         CheckRunner checkRunnerEx = new CheckRunner();
-        checkRunnerEx.runFirstChecks();
+        checkRunnerEx.runPrimaryChecks();
 
         // Replaced with a fresh instance before probeLibraryCore, so that call sees a new object.
         sessionBootstrap = new SessionBootstrap();
         sessionBootstrap.probeLibraryCore();
 
         ChainRunner chainRunner = new ChainRunner();
-        chainRunner.runRegisterChain();
+        chainRunner.pauseChain();
         chainRunner.runSlotChain();
         chainRunner.runTrackerChain();
     }
 
     public final void runUneffaceablePath() {
-        ScenarioA scenarioA = new ScenarioA();
+        ScenarioC scenarioA = new ScenarioC();
         scenarioA.exerciseGamma();
 
         SequenceRunner sequenceRunner = new SequenceRunner();

@@ -1,0 +1,7 @@
+package app.records;
+
+public class AuxiliaryRecordSuite {
+
+    public void preparePrimaryItems() {
+    }
+}

@@ -1,0 +1,14 @@
+package app.exercise;
+
+import org.junit.Test;
+
+public class ExerciseSuiteTest {
+
+    // The constructor never calls these two routines.
+    @Test
+    public void routinesOutsideTheConstructorRun() {
+        ExerciseSuite suite = new ExerciseSuite();
+        suite.exerciseValueBox();
+        suite.exerciseMirror();
+    }
+}

@@ -1,0 +1,11 @@
+package app.probe;
+
+import org.junit.Test;
+
+public class LibraryProbeTest {
+    // exerciseOuType is not reached by the constructor; exerciseType runs it with the others.
+    @Test
+    public void exerciseTypeRunsEveryTypeRoutine() {
+        new LibraryProbe().exerciseType();
+    }
+}

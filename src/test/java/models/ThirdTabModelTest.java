@@ -1,0 +1,23 @@
+package models;
+
+import static org.junit.Assert.assertEquals;
+
+import entries.Fields;
+import org.junit.Test;
+
+public class ThirdTabModelTest {
+
+    @Test
+    public void resetAndClearRestoreDefaultsAndKeepLaterValues() throws Exception {
+        ThirdTabModel model = new ThirdTabModel();
+        Fields.fill(model);
+        Fields.assertAllSet(model);
+        model.reset();
+        Fields.assertDefaults(model);
+        Fields.fill(model);
+        model.clear();
+        Fields.assertDefaults(model);
+        model.setPosition(5);
+        assertEquals(5, model.position);
+    }
+}
