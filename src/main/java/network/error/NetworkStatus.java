@@ -1,0 +1,8 @@
+package network.error;
+
+public class NetworkStatus {
+    public enum ErrorType {
+        NETWORK_DISABLED,
+        NETWORK_UNAVAILABLE
+    }
+}
