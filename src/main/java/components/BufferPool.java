@@ -148,22 +148,7 @@ public class BufferPool {
     }
 
     public void clear() {
-        capacity = 0;
-        minSize = 0;
-        maxSize = 0;
-        direct = false;
-        shared = false;
-        maxBytes = 0L;
-        minBytes = 0L;
-        idleTimeout = 0L;
-        evictionInterval = 0L;
-        createdAt = 0L;
-        updatedAt = 0L;
-        name = null;
-        owner = null;
-        tag = null;
-        allocated = false;
-        open = false;
+        reset();
     }
 
     public void update(long value) {

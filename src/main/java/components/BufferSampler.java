@@ -78,21 +78,7 @@ public class BufferSampler {
     }
 
     public void clear() {
-        rate = 0;
-        windowSize = 0;
-        threshold = 0;
-        seed = 0L;
-        interval = 0L;
-        startTime = 0L;
-        source = null;
-        format = null;
-        channel = null;
-        label = null;
-        unit = null;
-        name = null;
-        target = null;
-        started = false;
-        paused = false;
+        reset();
     }
 
     public void setSource(String source) {

@@ -69,22 +69,7 @@ public class ConfigRecord {
     }
 
     public void clear() {
-        timeout = 0L;
-        retryCount = 0;
-        priority = 0;
-        limit = 0;
-        version = 0;
-        enabled = false;
-        createdAt = 0L;
-        updatedAt = 0L;
-        checksum = 0L;
-        retries = 0;
-        size = 0;
-        depth = 0;
-        width = 0;
-        interval = 0L;
-        seed = 0L;
-        name = null;
+        reset();
     }
 
     public void reload() {

@@ -69,15 +69,7 @@ public class CounterSampler {
     }
 
     public void reset() {
-        count = 0;
-        step = 0;
-        minimum = 0;
-        maximum = 0;
-        offset = 0;
-        total = 0L;
-        seed = 0L;
-        name = null;
-        started = false;
+        clear();
     }
 
     public void setSeed(long seed) {

@@ -167,27 +167,7 @@ public class EventQueue {
     }
 
     public void reset() {
-        capacity = 0;
-        batchSize = 0;
-        timeout = 0;
-        priority = 0;
-        maxRetries = 0;
-        workerCount = 0;
-        fair = false;
-        pollInterval = 0L;
-        name = null;
-        width = 0;
-        height = 0;
-        depth = 0;
-        index = 0;
-        offset = 0;
-        cached = false;
-        epoch = 0L;
-        suffix = null;
-        caption = null;
-        group = null;
-        source = null;
-        started = false;
+        clear();
     }
 
     public void setGroup(String group) {

@@ -76,23 +76,7 @@ public class FlagHolder {
     }
 
     public void resetAll() {
-        visible = false;
-        active = false;
-        locked = false;
-        mask = 0L;
-        defaultMask = 0L;
-        label = null;
-        group = null;
-        description = null;
-        owner = null;
-        name = null;
-        bits = 0L;
-        version = 0L;
-        timestamp = 0L;
-        tag = null;
-        key = null;
-        value = null;
-        category = null;
+        clearAll();
     }
 
     public void disable(String value) {
@@ -135,23 +119,7 @@ public class FlagHolder {
     }
 
     public void reset() {
-        visible = false;
-        active = false;
-        locked = false;
-        mask = 0L;
-        defaultMask = 0L;
-        label = null;
-        group = null;
-        description = null;
-        owner = null;
-        name = null;
-        bits = 0L;
-        version = 0L;
-        timestamp = 0L;
-        tag = null;
-        key = null;
-        value = null;
-        category = null;
+        clearAll();
     }
 
     public void setBits(long bits) {
@@ -170,23 +138,7 @@ public class FlagHolder {
     }
 
     public void clear() {
-        visible = false;
-        active = false;
-        locked = false;
-        mask = 0L;
-        defaultMask = 0L;
-        label = null;
-        group = null;
-        description = null;
-        owner = null;
-        name = null;
-        bits = 0L;
-        version = 0L;
-        timestamp = 0L;
-        tag = null;
-        key = null;
-        value = null;
-        category = null;
+        clearAll();
     }
 
     public void validate() {

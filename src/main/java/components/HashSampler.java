@@ -59,12 +59,7 @@ public class HashSampler {
     }
 
     public void clear() {
-        seed = 0;
-        bucketCount = 0;
-        rate = 0;
-        mask = 0L;
-        algorithm = null;
-        name = null;
+        reset();
     }
 
     public void finish() {

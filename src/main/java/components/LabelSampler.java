@@ -35,13 +35,7 @@ public class LabelSampler {
     }
 
     public void clear() {
-        count = 0;
-        enabled = false;
-        seed = 0L;
-        prefix = null;
-        suffix = null;
-        label = null;
-        text = null;
+        reset();
     }
 
     public void setPrefix(String prefix) {

@@ -50,12 +50,7 @@ public class NodeIndex {
     }
 
     public void clear() {
-        depth = 0;
-        capacity = 0;
-        sorted = false;
-        unique = false;
-        rootId = 0L;
-        name = null;
+        reset();
     }
 
     public void addKey(String value) {

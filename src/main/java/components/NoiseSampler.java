@@ -70,23 +70,7 @@ public class NoiseSampler {
     }
 
     public void clear() {
-        port = 0;
-        timeout = 0;
-        count = 0;
-        capacity = 0;
-        scale = 0;
-        index = 0;
-        cached = false;
-        strict = false;
-        verbose = false;
-        expiry = 0L;
-        interval = 0L;
-        duration = 0L;
-        seed = 0L;
-        channel = null;
-        locale = null;
-        format = null;
-        title = null;
+        reset();
     }
 
     public void setCached(boolean cached) {

@@ -75,23 +75,7 @@ public class PrimarySampler {
     }
 
     public void clear() {
-        count = 0;
-        limit = 0;
-        offset = 0;
-        enabled = false;
-        verbose = false;
-        seed = 0L;
-        timeout = 0L;
-        interval = 0L;
-        name = null;
-        label = null;
-        category = null;
-        tag = null;
-        key = null;
-        description = null;
-        value = null;
-        started = false;
-        paused = false;
+        reset();
     }
 
     public void setSeed(long seed) {

@@ -99,17 +99,7 @@ public class QueueHolder {
     }
 
     public void reset() {
-        capacity = 0;
-        head = 0;
-        tail = 0;
-        size = 0;
-        blocking = false;
-        fair = false;
-        paused = false;
-        timeout = 0L;
-        delay = 0L;
-        name = null;
-        open = false;
+        clear();
     }
 
     public void offer(String value) {

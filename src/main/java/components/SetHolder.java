@@ -82,21 +82,7 @@ public class SetHolder {
     }
 
     public void reset() {
-        count = 0;
-        limit = 0;
-        enabled = false;
-        visible = false;
-        locked = false;
-        seed = 0L;
-        timestamp = 0L;
-        deadline = 0L;
-        checksum = 0L;
-        label = null;
-        name = null;
-        title = null;
-        tag = null;
-        category = null;
-        open = false;
+        clear();
     }
 
     public void setDeadline(long deadline) {

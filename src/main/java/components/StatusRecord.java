@@ -67,17 +67,7 @@ public class StatusRecord {
     }
 
     public void clear() {
-        code = 0;
-        active = false;
-        visible = false;
-        ready = false;
-        timestamp = 0L;
-        duration = 0L;
-        version = 0L;
-        sequence = 0L;
-        message = null;
-        source = null;
-        status = null;
+        reset();
     }
 
     public void setVersion(long version) {

@@ -83,23 +83,7 @@ public class ValueHolder {
     }
 
     public void clear() {
-        intValue = 0;
-        min = 0;
-        max = 0;
-        defaultValue = 0;
-        nullable = false;
-        readOnly = false;
-        longValue = 0L;
-        minLong = 0L;
-        maxLong = 0L;
-        defaultLong = 0L;
-        version = 0L;
-        createdAt = 0L;
-        updatedAt = 0L;
-        name = null;
-        text = null;
-        unit = null;
-        open = false;
+        reset();
     }
 
     public void setMinLong(long minLong) {

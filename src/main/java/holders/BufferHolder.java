@@ -40,19 +40,7 @@ public class BufferHolder {
     }
 
     public void clear() {
-        limit = 0;
-        label = 0;
-        name = 0;
-        size = 0;
-        key = 0L;
-        capacity = 0L;
-        offset = 0L;
-        tag = null;
-        prefix = null;
-        width = null;
-        ratio = null;
-        suffix = null;
-        locked = false;
+        reset();
     }
 
     public void setName(int name) {

@@ -97,22 +97,7 @@ public class FlagHolder {
     }
 
     public void clear() {
-        width = 0;
-        tag = false;
-        name = false;
-        size = false;
-        enabled = false;
-        threshold = false;
-        step = 0L;
-        source = 0L;
-        mode = 0L;
-        bound = 0L;
-        prefix = null;
-        suffix = null;
-        seed = null;
-        key = null;
-        owner = null;
-        label = null;
+        reset();
     }
 
     public void setSuffix(String suffix) {

@@ -79,13 +79,6 @@ public class RangeHolder {
     }
 
     public void clear() {
-        length = 0;
-        prefix = 0;
-        visible = false;
-        seed = 0L;
-        enabled = null;
-        owner = null;
-        mode = null;
-        locked = false;
+        reset();
     }
 }

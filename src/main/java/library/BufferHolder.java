@@ -51,21 +51,7 @@ public class BufferHolder {
     }
 
     public void reset() {
-        size = 0;
-        limit = 0;
-        offset = 0;
-        enabled = false;
-        active = false;
-        id = 0L;
-        timestamp = 0L;
-        seed = 0L;
-        mask = 0L;
-        version = 0L;
-        checksum = 0L;
-        position = 0L;
-        name = null;
-        label = null;
-        title = null;
+        clear();
     }
 
     public void setEnabled(boolean enabled) {

@@ -124,16 +124,7 @@ public class FlagHolder {
     }
 
     public void reset() {
-        option = false;
-        seed = 0L;
-        enabled = false;
-        id = 0L;
-        timestamp = 0L;
-        name = null;
-        label = null;
-        value = null;
-        title = null;
-        key = null;
+        clear();
     }
 
     public void setTitle(String title) {

@@ -41,11 +41,7 @@ public class FlagSampler {
     }
 
     public void reset() {
-        active = false;
-        visible = false;
-        enabled = false;
-        seed = 0L;
-        name = null;
+        clear();
     }
 
     public void setName(String name) {

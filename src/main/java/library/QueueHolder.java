@@ -95,18 +95,7 @@ public class QueueHolder {
     }
 
     public void reset() {
-        capacity = 0;
-        title = null;
-        name = null;
-        limit = 0;
-        offset = 0;
-        enabled = false;
-        active = false;
-        id = 0L;
-        label = null;
-        key = null;
-        value = null;
-        started = false;
+        clear();
     }
 
     public void refresh() {

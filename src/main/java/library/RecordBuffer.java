@@ -55,17 +55,7 @@ public class RecordBuffer {
     }
 
     public void clear() {
-        enabled = false;
-        id = 0L;
-        timestamp = 0L;
-        seed = 0L;
-        mask = 0L;
-        version = 0L;
-        checksum = 0L;
-        name = null;
-        label = null;
-        title = null;
-        key = null;
+        reset();
     }
 
     public void setSeed(long seed) {

@@ -35,15 +35,7 @@ public class SetHolder {
     }
 
     public void reset() {
-        size = 0;
-        enabled = false;
-        active = false;
-        visible = false;
-        id = 0L;
-        seed = 0L;
-        timestamp = 0L;
-        name = null;
-        label = null;
+        clear();
     }
 
     public void setActive(boolean active) {

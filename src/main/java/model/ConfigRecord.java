@@ -88,18 +88,7 @@ public class ConfigRecord {
     }
 
     public void clear() {
-        port = 0;
-        timeout = 0;
-        maxConnections = 0;
-        retries = 0;
-        bufferSize = 0;
-        poolSize = 0;
-        level = 0;
-        interval = 0;
-        strict = false;
-        cached = false;
-        revision = 0L;
-        checksum = 0L;
+        reset();
     }
 
     public void save() {

@@ -75,16 +75,7 @@ public class FlagHolder {
     }
 
     public void clear() {
-        mask = 0;
-        enabled = false;
-        visible = false;
-        locked = false;
-        expiry = 0L;
-        name = null;
-        group = null;
-        owner = null;
-        description = null;
-        source = null;
+        reset();
     }
 
     public void update() {

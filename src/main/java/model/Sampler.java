@@ -94,20 +94,7 @@ public class Sampler {
     }
 
     public void clear() {
-        rate = 0;
-        window = 0;
-        threshold = 0;
-        channel = 0;
-        gain = 0;
-        muted = false;
-        looping = false;
-        seed = 0L;
-        name = null;
-        source = null;
-        format = null;
-        tag = null;
-        started = false;
-        paused = false;
+        reset();
     }
 
     public void setSource(String source) {

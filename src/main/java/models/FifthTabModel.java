@@ -50,14 +50,7 @@ public class FifthTabModel {
     }
 
     public void clear() {
-        position = 0;
-        enabled = false;
-        visible = false;
-        timestamp = 0;
-        duration = 0;
-        seed = 0;
-        offset = 0;
-        size = 0;
+        reset();
     }
 
     public void setDuration(long duration) {

@@ -62,16 +62,7 @@ public class FourthTabModel {
     }
 
     public void clear() {
-        position = 0;
-        count = 0;
-        enabled = false;
-        timestamp = 0;
-        duration = 0;
-        seed = 0;
-        offset = 0;
-        size = 0;
-        title = null;
-        label = null;
+        reset();
     }
 
     public void load() {

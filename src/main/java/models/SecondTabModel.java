@@ -50,16 +50,7 @@ public class SecondTabModel {
     }
 
     public void clear() {
-        position = 0;
-        count = 0;
-        enabled = false;
-        visible = false;
-        timestamp = 0;
-        duration = 0;
-        seed = 0;
-        offset = 0;
-        title = null;
-        label = null;
+        reset();
     }
 
     public void load() {

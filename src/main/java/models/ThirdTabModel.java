@@ -80,21 +80,7 @@ public class ThirdTabModel {
     }
 
     public void clear() {
-        position = 0;
-        count = 0;
-        enabled = false;
-        timestamp = 0;
-        duration = 0;
-        seed = 0;
-        offset = 0;
-        startTime = 0;
-        endTime = 0;
-        size = 0;
-        title = null;
-        label = null;
-        description = null;
-        tag = null;
-        name = null;
+        reset();
     }
 
     public void setEndTime(long endTime) {

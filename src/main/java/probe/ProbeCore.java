@@ -233,35 +233,7 @@ public class ProbeCore {
     }
 
     public void clear() {
-        limit = 0;
-        count = 0;
-        size = 0;
-        offset = 0;
-        index = 0;
-        enabled = false;
-        timestamp = 0L;
-        seed = 0L;
-        sequence = 0L;
-        name = null;
-        label = null;
-        title = null;
-        tag = null;
-        key = null;
-        category = null;
-        note = null;
-        source = null;
-        width = 0;
-        height = 0;
-        depth = 0;
-        visible = false;
-        strict = false;
-        verbose = false;
-        locked = false;
-        checksum = 0L;
-        version = 0L;
-        deadline = 0L;
-        open = false;
-        paused = false;
+        reset();
     }
 
     public void scan() {

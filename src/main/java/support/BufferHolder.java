@@ -61,16 +61,7 @@ public class BufferHolder {
     }
 
     public void reset() {
-        capacity = 0;
-        position = 0;
-        limit = 0;
-        direct = false;
-        address = 0L;
-        checksum = 0L;
-        name = null;
-        label = null;
-        tag = null;
-        allocated = false;
+        clear();
     }
 
     public void setAddress(long address) {

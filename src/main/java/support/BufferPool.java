@@ -66,16 +66,7 @@ public class BufferPool {
     }
 
     public void reset() {
-        size = 0;
-        maxIdle = 0;
-        direct = false;
-        timeout = 0L;
-        evictionDelay = 0L;
-        name = null;
-        owner = null;
-        label = null;
-        tag = null;
-        acquired = false;
+        clear();
     }
 
     public void drain() {

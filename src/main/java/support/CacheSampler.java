@@ -48,13 +48,7 @@ public class CacheSampler {
     }
 
     public void reset() {
-        capacity = 0;
-        rate = 0;
-        enabled = false;
-        interval = 0L;
-        name = null;
-        region = null;
-        started = false;
+        clear();
     }
 
     public void setInterval(long interval) {

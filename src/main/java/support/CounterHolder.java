@@ -54,15 +54,7 @@ public class CounterHolder {
     }
 
     public void clear() {
-        step = 0;
-        wrapping = false;
-        atomic = false;
-        max = 0L;
-        min = 0L;
-        name = null;
-        unit = null;
-        label = null;
-        locked = false;
+        reset();
     }
 
     public void sync() {

@@ -63,25 +63,7 @@ public class EventQueue {
     }
 
     public void clear() {
-        capacity = 0;
-        limit = 0;
-        priority = 0;
-        offset = 0;
-        batchSize = 0;
-        threshold = 0;
-        timeout = 0;
-        enabled = false;
-        name = null;
-        topic = null;
-        open = false;
-        maxRetries = 0;
-        timeoutMillis = 0;
-        workerCount = 0;
-        blocking = false;
-        sequenceNumber = 0L;
-        channel = null;
-        started = false;
-        paused = false;
+        reset();
     }
 
     public void setOffset(int offset) {

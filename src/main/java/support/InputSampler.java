@@ -41,14 +41,7 @@ public class InputSampler {
     }
 
     public void clear() {
-        minLength = 0;
-        maxLength = 0;
-        strict = false;
-        trim = false;
-        pattern = null;
-        name = null;
-        label = null;
-        tag = null;
+        reset();
     }
 
     public void check(String value) {

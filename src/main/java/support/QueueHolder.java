@@ -34,16 +34,7 @@ public class QueueHolder {
     }
 
     public void clear() {
-        capacity = 0;
-        limit = 0;
-        offset = 0;
-        blocking = false;
-        fair = false;
-        timeout = 0L;
-        deadline = 0L;
-        name = null;
-        label = null;
-        tag = null;
+        reset();
     }
 
     public void flush() {

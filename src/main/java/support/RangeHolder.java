@@ -34,15 +34,7 @@ public class RangeHolder {
     }
 
     public void reset() {
-        start = 0;
-        inclusive = false;
-        lower = 0L;
-        upper = 0L;
-        name = null;
-        label = null;
-        unit = null;
-        format = null;
-        tag = null;
+        clear();
     }
 
     public void expand() {

@@ -67,14 +67,7 @@ public class ResourceHolder {
     }
 
     public void clear() {
-        count = 0;
-        timeout = 0L;
-        id = 0L;
-        version = 0L;
-        deadline = 0L;
-        name = null;
-        acquired = false;
-        locked = false;
+        reset();
     }
 
     public void setName(String name) {

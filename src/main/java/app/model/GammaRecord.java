@@ -326,53 +326,7 @@ public class GammaRecord {
     }
 
     public void clear() {
-        height = 0;
-        name = null;
-        rank = 0;
-        capacity = 0;
-        ready = false;
-        window = 0;
-        timeout = 0;
-        visible = false;
-        timestamp = 0L;
-        checksum = 0L;
-        limit = 0L;
-        anchor = null;
-        note = null;
-        alias = null;
-        region = null;
-        tag = null;
-        nickname = null;
-        flags = 0;
-        offset = 0;
-        gap = 0;
-        noteCode = 0;
-        amount = 0;
-        width = 0;
-        active = false;
-        bound = 0L;
-        duration = 0L;
-        label = null;
-        mark = 0L;
-        span = 0;
-        ratio = 0L;
-        endStamp = 0L;
-        version = 0L;
-        ticks = 0L;
-        hint = null;
-        status = null;
-        grade = 0;
-        suffix = null;
-        order = 0;
-        prefix = null;
-        code = 0;
-        brand = null;
-        stamp = 0;
-        depth = 0;
-        serial = 0L;
-        handle = null;
-        open = false;
-        started = false;
+        reset();
     }
 
     public void measure() {
