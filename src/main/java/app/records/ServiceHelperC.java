@@ -214,4 +214,13 @@ public class ServiceHelperC {
 
     public void runHelperPass() {
     }
+
+    public void initHelper() {
+    }
+
+    public void resetHelper() {
+    }
+
+    public void loadHelper() {
+    }
 }

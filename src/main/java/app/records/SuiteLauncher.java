@@ -9,6 +9,6 @@ public class SuiteLauncher {
     public SuiteLauncher() {
         new ExtendedRecordSuite().populateSecondaryEntries();
         new RecordSuite().buildQuinaryRecord();
-        new AuxiliaryRecordSuite().preparePrimaryItems();
+        new ExtendedRecordSuite().populatePrimaryEntries();
     }
 }

@@ -30,7 +30,7 @@ public class Disenthroning4Activity extends AppCompatActivity {
         s.runStreamChecks();
         s.runBufferChecks();
         s.runAdapterChecks();
-        app.records.ServiceHelper h = new app.records.ServiceHelper();
+        app.records.ServiceHelperC h = new app.records.ServiceHelperC();
         h.initHelper();
         h.releaseHelper();
     }
@@ -120,7 +120,7 @@ public class Disenthroning4Activity extends AppCompatActivity {
         r.runEpsilonScenario();
         r.runGammaScenario();
         // resetHelper runs on a fresh ServiceHelper, not on the one built in loadSecondGroup.
-        new app.records.ServiceHelper().resetHelper();
+        new app.records.ServiceHelperC().resetHelper();
     }
 
     public final void resetSeventhGroup() {
@@ -197,7 +197,7 @@ public class Disenthroning4Activity extends AppCompatActivity {
         p.populateNinthSample();
         new app.check.SecondaryChecks().runStreamChecks();
         // loadHelper is followed straight away by resetHelper on the same instance.
-        app.records.ServiceHelper h = new app.records.ServiceHelper();
+        app.records.ServiceHelperC h = new app.records.ServiceHelperC();
         h.loadHelper();
         h.resetHelper();
         new app.probe2.SecondRecordSeeder().buildNinthRecord();

@@ -1,7 +1,0 @@
-package app.records;
-
-public class AuxiliaryRecordSuite {
-
-    public void preparePrimaryItems() {
-    }
-}
