@@ -3,6 +3,7 @@ package com.teldevel.app;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.provider.Settings;
 
 import com.facebook.internal.FacebookInitProvider;
 
@@ -15,16 +16,17 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 import java.net.URLStreamHandler;
+import java.util.Random;
 
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The host's part that Robolectric skips, done as a device without Play services and without network does it:
- * Facebook's init provider is created from the manifest's entry, the Play services ad id service cannot be bound, and
- * no http(s) address is reached (each connection fails as with no network; only Facebook's deferred app link query
- * answers the link a test gives to {@link #deferredAppLink}).
+ * The host's part that Robolectric skips, done as a device without Play services and without network does it: the
+ * device has its ANDROID_ID (16 random hex digits), Facebook's init provider is created from the manifest's entry, the
+ * Play services ad id service cannot be bound, and no http(s) address is reached (each connection fails as with no
+ * network; only Facebook's deferred app link query answers the link a test gives to {@link #deferredAppLink}).
  */
 public class Host extends URLStreamHandler {
 
@@ -47,6 +49,8 @@ public class Host extends URLStreamHandler {
         }
         deferredAppLink(null);
         Application app = RuntimeEnvironment.getApplication();
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID,
+                String.format("%016x", new Random().nextLong()));
         shadowOf(app).declareActionUnbindable("com.google.android.gms.ads.identifier.service.START");
         Robolectric.setupContentProvider(FacebookInitProvider.class, "com.teldevel.app.FacebookInitProvider");
     }
