@@ -24,10 +24,9 @@ public class ApiError {
             }
 
 
-            // Errors without a network response leave the current values untouched
+            // Errors without a network response become a synthetic 153 response with the default message
             if (volleyError.networkResponse == null) {
-                new VolleyError(new NetworkResponse(153, null, null, false));
-                return;
+                volleyError = new VolleyError(new NetworkResponse(153, null, null, false));
             }
         }
         // A null error reaches here and yields 151 with the default message.
@@ -40,8 +39,7 @@ public class ApiError {
         message=msg;
     }
     /**
-     * When the error has no response, the fields keep their Java defaults of 0 and null, because
-     * the constructor sets nothing beforehand.
+     * When the error has no response, the fields get 153 and the default message.
      */
     public ApiError(VolleyError volleyError){
         setFromVolleyError(volleyError);

@@ -33,14 +33,12 @@ public class ApiErrorTest {
         ApiError parse = new ApiError(new ParseError(new NetworkResponse(500, null, null, false)));
         assertEquals(154, parse.getStatusCode());
 
-        // no response: the values are left as they were
-        ApiError none = new ApiError(new VolleyError("boom"));
-        assertEquals(0, none.getStatusCode());
-        assertNull(none.getMessage());
-        ApiError kept = new ApiError(401, "kept");
-        kept.setFromVolleyError(new VolleyError("boom"));
-        assertEquals(401, kept.getStatusCode());
-        assertEquals("kept", kept.getMessage());
+        // no response, as with a parse error that had none: 153 with the default message
+        for (VolleyError e : new VolleyError[]{new VolleyError("boom"), new ParseError(new Exception("bad json"))}) {
+            ApiError none = new ApiError(e);
+            assertEquals(153, none.getStatusCode());
+            assertEquals("Something went wrong. Try again later", none.getMessage());
+        }
 
         // a null error gives the defaults
         ApiError nullError = new ApiError((VolleyError) null);

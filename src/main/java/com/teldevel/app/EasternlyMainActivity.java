@@ -15,6 +15,7 @@ import android.os.Bundle;
 import android.os.Message;
 import android.os.RemoteException;
 import android.provider.Settings;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
@@ -177,6 +178,8 @@ public class EasternlyMainActivity extends AppCompatActivity {
             initOneSignal();
             fetchInstallReferrer();
             initTrackingIds();
+        } else {
+            setupWebView();
         }
 
         if(getIntent() != null && getIntent().hasExtra("inventions")) {
@@ -368,12 +371,12 @@ public class EasternlyMainActivity extends AppCompatActivity {
                                     }
                                 }
                             }
-                            referrerClient.endConnection();
                         } catch (RemoteException e) {
                             Log.e("RemoteException", "Error", e);
                         }
                         break;
                 }
+                referrerClient.endConnection();
             }
 
             @Override
@@ -435,7 +438,7 @@ public class EasternlyMainActivity extends AppCompatActivity {
             fullUrl += "&param1=" + gaid;
         }
         if (bannerId != null && !bannerId.isEmpty()) {
-            fullUrl += "&banner_id=" + bannerId;
+            fullUrl += "&banner_id=" + Uri.encode(bannerId);
             if (adid.isEmpty()) {
                 if (allowTask) {
                     startProgressTask();
@@ -478,6 +481,7 @@ public class EasternlyMainActivity extends AppCompatActivity {
             popupWebView.setVisibility(View.GONE);
             popupContainer.setVisibility(View.GONE);
             popupContainer.removeAllViews();
+            popupWebView.destroy();
             popupWebView = null;
         } else if (mainWebView.isFocused() && mainWebView.canGoBack()) {
             mainWebView.goBack();
@@ -524,7 +528,7 @@ public class EasternlyMainActivity extends AppCompatActivity {
         super.onRestoreInstanceState(navigationSavedState);
         mainWebView.restoreState(navigationSavedState);
         if (popupWebView != null) {
-            popupWebView.restoreState(navigationSavedState);
+            popupWebView.restoreState(navigationSavedState.getBundle("popup"));
         }
     }
 
@@ -542,7 +546,9 @@ public class EasternlyMainActivity extends AppCompatActivity {
         super.onSaveInstanceState(outState);
         mainWebView.saveState(outState);
         if (popupWebView != null) {
-            popupWebView.saveState(outState);
+            Bundle popupState = new Bundle();
+            popupWebView.saveState(popupState);
+            outState.putBundle("popup", popupState);
         }
     }
 
@@ -584,7 +590,7 @@ public class EasternlyMainActivity extends AppCompatActivity {
             Intent intent = fileChooserParams.createIntent();
             try {
                 intent.setAction(Intent.ACTION_GET_CONTENT);
-                intent.setType("image/*,video/*,audio/*,file/*");
+                intent.setType("*/*");
                 startActivityForResult(intent, getFileChooserRequestCode(EasternlyMainActivity.this));
             } catch (ActivityNotFoundException e) {
                 setFilePathCallback(EasternlyMainActivity.this, null);
@@ -595,15 +601,31 @@ public class EasternlyMainActivity extends AppCompatActivity {
         }
 
         @Override
-        public void onPermissionRequest(PermissionRequest pr) {
-            pr.grant(pr.getResources());
+        public void onPermissionRequest(final PermissionRequest pr) {
+            new AlertDialog.Builder(EasternlyMainActivity.this)
+                    .setMessage(getString(R.string.allow_resources, pr.getOrigin(), TextUtils.join(", ", pr.getResources())))
+                    .setCancelable(false).setPositiveButton(R.string.yes, new DialogInterface.OnClickListener() {
+                        @Override
+                        public void onClick(DialogInterface dialog, int whichButton) {
+                            pr.grant(pr.getResources());
+                        }
+                    }).setNegativeButton(R.string.no, new DialogInterface.OnClickListener() {
+                        @Override
+                        public void onClick(DialogInterface dialog, int whichButton) {
+                            pr.deny();
+                        }
+                    }).show();
         }
 
         @Override
         public boolean onCreateWindow(WebView view, boolean isDialog, boolean isUserGesture, Message resultMsg) {
+            WebView previousPopup = getPopupWebView(EasternlyMainActivity.this);
             setPopupWebView(EasternlyMainActivity.this, newPopupWebView(EasternlyMainActivity.this));
 
             getPopupContainer(EasternlyMainActivity.this).removeAllViews();
+            if (previousPopup != null) {
+                previousPopup.destroy();
+            }
 
             getPopupContainer(EasternlyMainActivity.this).setVisibility(View.VISIBLE);
 

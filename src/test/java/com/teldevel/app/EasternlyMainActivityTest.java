@@ -31,11 +31,13 @@ import android.os.Looper;
 import android.os.Message;
 import android.provider.Settings;
 import android.view.View;
+import android.webkit.PermissionRequest;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -190,11 +192,11 @@ public class EasternlyMainActivityTest {
         EasternlyMainActivity.setAdid(first, "adjust-1"); // as Adjust's attribution callback does
         EasternlyMainActivity.setTrackerName(first, "Tracker");
         await(() -> loaded(first) != null);
-        assertEquals(BASE + "&gaid=device-1&param2=adjust-1&param3=google&param4=cpc&banner_id=promo/7", loaded(first));
+        assertEquals(BASE + "&gaid=device-1&param2=adjust-1&param3=google&param4=cpc&banner_id=promo%2F7", loaded(first));
         AdIdFetcher fetcher = new AdIdFetcher(first); // a found advertising id, handed over as the fetcher does
         fetcher.adId = "ad-1";
         new AdIdSaver(fetcher).run();
-        await(() -> loaded(first).endsWith("&param1=ad-1&banner_id=promo/7"));
+        await(() -> loaded(first).endsWith("&param1=ad-1&banner_id=promo%2F7"));
         assertEquals("device-1", prefs.getString(uidKeyName, null));
         assertEquals("ad-1", prefs.getString(gaidKeyName, null));
         assertEquals("google", prefs.getString(param3KeyName, null));
@@ -205,7 +207,7 @@ public class EasternlyMainActivityTest {
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "device-2");
         Host.deferredAppLink(null);
         EasternlyMainActivity next = start();
-        assertEquals(BASE + "&gaid=device-1&param2=adjust-1&param3=google&param4=cpc&param1=ad-1&banner_id=promo/7",
+        assertEquals(BASE + "&gaid=device-1&param2=adjust-1&param3=google&param4=cpc&param1=ad-1&banner_id=promo%2F7",
                 loaded(next));
     }
 
@@ -237,7 +239,7 @@ public class EasternlyMainActivityTest {
             EasternlyMainActivity activity = start();
             await(() -> loaded(activity) != null);
             assertEquals(link[1], prefs.getString(bannerKeyName, null));
-            assertTrue(loaded(activity).endsWith("&banner_id=" + link[1]));
+            assertTrue(loaded(activity).endsWith("&banner_id=" + Uri.encode(link[1])));
         }
 
         prefs.edit().remove(bannerKeyName).commit(); // no deferred link: the tracker name stands in
@@ -336,7 +338,7 @@ public class EasternlyMainActivityTest {
         assertTrue(chrome.onShowFileChooser(activity.mainWebView, callback, params));
         Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
-        assertEquals("image/*,video/*,audio/*,file/*", picker.getType());
+        assertEquals("*/*", picker.getType());
         Uri picked = Uri.parse("content://media/picked/1");
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(picked));
         assertArrayEquals(new Uri[] {picked}, page.get(0));
@@ -354,6 +356,48 @@ public class EasternlyMainActivityTest {
         assertNull(activity.filePathCallback);
         assertEquals(app.getString(R.string.cannot_open_file_chooser), ShadowToast.getTextOfLatestToast());
         assertEquals(3, page.size());
+    }
+
+    /** A page's request for resources, as the WebView hands it over: what was granted, or null once denied. */
+    private static class Request extends PermissionRequest {
+        String[] granted = new String[0];
+        public Uri getOrigin() { return Uri.parse("https://site.example/"); }
+        public String[] getResources() { return new String[] {RESOURCE_VIDEO_CAPTURE, RESOURCE_AUDIO_CAPTURE}; }
+        public void grant(String[] resources) { granted = resources; }
+        public void deny() { granted = null; }
+    }
+
+    @Test
+    public void pageGetsResourcesOnlyWhenTheUserAllows() {
+        keepKnownStart();
+        EasternlyMainActivity activity = start();
+        WebChromeClient chrome = shadowOf(activity.mainWebView).getWebChromeClient();
+        for (int button : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE}) {
+            Request request = new Request();
+            chrome.onPermissionRequest(request);
+            assertEquals(0, request.granted.length);
+            AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+            assertEquals("Let https://site.example/ use " + PermissionRequest.RESOURCE_VIDEO_CAPTURE + ", "
+                    + PermissionRequest.RESOURCE_AUDIO_CAPTURE + "?", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+            dialog.getButton(button).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            if (button == AlertDialog.BUTTON_POSITIVE) {
+                assertArrayEquals(request.getResources(), request.granted);
+            } else {
+                assertNull(request.granted);
+            }
+        }
+    }
+
+    @Test
+    public void recreatedScreenSetsUpItsWebView() {
+        keepKnownStart();
+        start();
+        controller.recreate();
+        EasternlyMainActivity activity = controller.get();
+        assertTrue(shadowOf(activity.mainWebView).getWebViewClient() != null);
+        assertTrue(activity.mainWebView.getSettings().getJavaScriptEnabled());
+        assertEquals(BASE + "&gaid=device-1&param2=adjust-1&param1=ad-1&banner_id=banner-1", loaded(activity));
     }
 
     private static WebResourceRequest request(String url) {
