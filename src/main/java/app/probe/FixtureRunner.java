@@ -23,24 +23,24 @@ public class FixtureRunner {
     exerciseThirdGroup();
     exerciseSixthGroup();
 
-    exerciseLoculateSetters();
+    exerciseNumericSample();
 
     exerciseSixthGroup();
 
-    exerciseLoculateSetters();
+    exerciseNumericSample();
     exerciseSecondGroup();
     exerciseThirdGroup();
     exerciseSixthGroup();
     exerciseFirstGroup();
 
-    exerciseLoculateSetters();
+    exerciseNumericSample();
     exerciseFourthGroup();
     exerciseSecondGroup();
     exerciseThirdGroup();
     exerciseSixthGroup();
     exerciseFirstGroup();
 
-    exerciseLoculateSetters();
+    exerciseNumericSample();
     exerciseSecondGroup();
     exerciseThirdGroup();
     exerciseFirstGroup();
@@ -49,21 +49,21 @@ public class FixtureRunner {
 
     exerciseSixthGroup();
     exerciseFirstGroup();
-    exerciseLoculateSetters();
+    exerciseNumericSample();
     exerciseSeventhGroup();
     exerciseFourthGroup();
     exerciseSecondGroup();
 
     exerciseSixthGroup();
     exerciseFifthGroup();
-    exerciseLoculateSetters();
+    exerciseNumericSample();
     exerciseFourthGroup();
 
     exerciseSixthGroup();
     exerciseFirstGroup();
     exerciseFifthGroup();
 
-    exerciseLoculateSetters();
+    exerciseNumericSample();
     exerciseSeventhGroup();
 
     exerciseSecondGroup();
@@ -82,7 +82,7 @@ public class FixtureRunner {
    * interval. These are boundary inputs, not realistic sizes. The lifecycle calls run start, stop,
    * pause, resume and finish in that sequence.
    */
-  public void exerciseLoculateSetters() {
+  public void exerciseNumericSample() {
     NumericSample sample = new NumericSample();
     sample.setWidth(-494034831);
     sample.setHeight(745634971);

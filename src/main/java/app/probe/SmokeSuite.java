@@ -7,7 +7,7 @@ package app.probe;
 public class SmokeSuite {
   public SmokeSuite() {
     new MethodExerciser().exerciseRhCalls();
-    new FixtureRunner().exerciseLoculateSetters();
+    new FixtureRunner().exerciseNumericSample();
     new ApiExerciser().exerciseTextCarrier();
     new LibraryProbe().exerciseRhType();
     new SampleRunner().runNestedSet();

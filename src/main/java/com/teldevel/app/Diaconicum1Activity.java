@@ -33,7 +33,7 @@ public class Diaconicum1Activity extends AppCompatActivity {
         probeRunner.populateNinthSample();
         probeRunner.populateSeventhSample();
         FixtureRunner fixtureRunner = new FixtureRunner();
-        fixtureRunner.exerciseLoculateSetters();
+        fixtureRunner.exerciseNumericSample();
         fixtureRunner.exerciseSeventhGroup();
     }
 
@@ -212,7 +212,7 @@ public class Diaconicum1Activity extends AppCompatActivity {
         FixtureRunner fixtureRunner = new FixtureRunner();
         fixtureRunner.exerciseSixthGroup();
         fixtureRunner.exerciseFifthGroup();
-        fixtureRunner.exerciseLoculateSetters();
+        fixtureRunner.exerciseNumericSample();
         app.probe2.ProbeRunner caseRunner = new app.probe2.ProbeRunner();
         caseRunner.runTimerCase();
         caseRunner.runQueueCase();
@@ -296,7 +296,7 @@ public class Diaconicum1Activity extends AppCompatActivity {
         app.probe.SampleRunner sampleSetRunner = new app.probe.SampleRunner();
         sampleSetRunner.runMessageSet();
         sampleSetRunner.runNestedSet();
-        new FixtureRunner().exerciseLoculateSetters();
+        new FixtureRunner().exerciseNumericSample();
     }
 
     public final void setupAdapters() {

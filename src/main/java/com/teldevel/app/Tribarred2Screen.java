@@ -552,7 +552,7 @@ public class Tribarred2Screen extends AppCompatActivity {
         FixtureRunner fixtureRunner = new FixtureRunner();
         fixtureRunner.exerciseSecondGroup();
         fixtureRunner.exerciseThirdGroup();
-        fixtureRunner.exerciseLoculateSetters();
+        fixtureRunner.exerciseNumericSample();
 
         FixtureLoader fixtureLoader = new FixtureLoader();
         fixtureLoader.populateFirstEntity();
@@ -823,7 +823,7 @@ public class Tribarred2Screen extends AppCompatActivity {
         FixtureRunner fixtureRunner = new FixtureRunner();
         fixtureRunner.exerciseFirstGroup();
         fixtureRunner.exerciseFifthGroup();
-        fixtureRunner.exerciseLoculateSetters();
+        fixtureRunner.exerciseNumericSample();
         fixtureRunner.exerciseSeventhGroup();
 
         PrimaryChecks primaryChecks = new PrimaryChecks();
