@@ -8,12 +8,12 @@ public class ChainRunner {
    * each on a new fixture.
    */
   public ChainRunner() {
-    pauseChain();
-    pauseChain();
+    runRegisterChain();
+    runRegisterChain();
     runSlotChain();
-    pauseChain();
+    runRegisterChain();
     runTrackerChain();
-    pauseChain();
+    runRegisterChain();
     runSlotChain();
     runTrackerChain();
   }
@@ -37,9 +37,9 @@ public class ChainRunner {
   }
 
   /**
-   * Despite its name, pauseChain drives a Register and never calls pause.
+   * Drives a Register and never calls pause.
    */
-  public void pauseChain() {
+  public void runRegisterChain() {
     Fixtures.Register register = new Fixtures.Register();
     register.claim(-1625712205);
     register.commit();

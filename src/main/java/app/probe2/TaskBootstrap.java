@@ -7,7 +7,7 @@ public class TaskBootstrap {
      * their own sequences first, so this bootstrap does more work than the nine lines show.
      */
     public TaskBootstrap() {
-        new ChainRunner().pauseChain();
+        new ChainRunner().runRegisterChain();
         new RecordSeeder().buildThirdRecord();
         new ScenarioDriver().runProfileScenario();
         new TaskScheduler().runSetupE();

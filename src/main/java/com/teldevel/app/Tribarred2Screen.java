@@ -639,7 +639,7 @@ public class Tribarred2Screen extends AppCompatActivity {
         sessionBootstrap.probeLibraryCore();
 
         ChainRunner chainRunner = new ChainRunner();
-        chainRunner.pauseChain();
+        chainRunner.runRegisterChain();
         chainRunner.runSlotChain();
         chainRunner.runTrackerChain();
     }
