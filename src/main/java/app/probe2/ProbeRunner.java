@@ -10,28 +10,28 @@ public class ProbeRunner {
      * order, and an exception from any case stops the rest and fails the constructor.
      */
     public ProbeRunner() {
-        this.runCounterCase();
-        this.runTimerCase();
-        this.runQueueCase();
+        this.runMapCase();
+        this.runFlagCase();
+        this.runGadgetCase();
         // Cases repeat on purpose of the sequence only; since each builds its own object, a repeat
         // exercises the same calls again rather than continuing earlier state.
-        this.runTimerCase();
-        this.runQueueCase();
-        this.runNodeCase();
-        this.runSummaryCase();
+        this.runFlagCase();
+        this.runGadgetCase();
+        this.runConfigCase();
+        this.runListCase();
         this.runRecordCase();
-        this.runTimerCase();
-        this.runNodeCase();
-        this.runSummaryCase();
-        this.runSummaryCase();
+        this.runFlagCase();
+        this.runConfigCase();
+        this.runListCase();
+        this.runListCase();
         this.runRecordCase();
-        this.runCounterCase();
+        this.runMapCase();
         this.runBufferCase();
-        this.runQueueCase();
+        this.runGadgetCase();
         this.runRecordCase();
         this.runBufferCase();
-        this.runQueueCase();
-        this.runSummaryCase();
+        this.runGadgetCase();
+        this.runListCase();
     }
 
     /**
@@ -73,7 +73,7 @@ public class ProbeRunner {
         r.setSource("penelopinae");
     }
 
-    public void runSummaryCase() {
+    public void runListCase() {
         // clear takes a string argument here, unlike the no-argument clear on ProbeRecord; the
         // item is added only after stop.
         Probes.ListRecord r = new Probes.ListRecord();
@@ -121,7 +121,7 @@ public class ProbeRunner {
         s.close();
     }
 
-    public void runQueueCase() {
+    public void runGadgetCase() {
         // Several methods here take arguments (compact, flush) where other types take none, so the
         // call shapes differ per type.
         Probes.Gadget x = new Probes.Gadget();
@@ -147,7 +147,7 @@ public class ProbeRunner {
         x.stop();
     }
 
-    public void runCounterCase() {
+    public void runMapCase() {
         // drain, setOffset and flush take strings on MapRecord, after open and begin have run.
         Probes.MapRecord c = new Probes.MapRecord();
         c.prepare();
@@ -183,7 +183,7 @@ public class ProbeRunner {
         c.flush("picrorhizin");
     }
 
-    public void runTimerCase() {
+    public void runFlagCase() {
         // The record is closed before setLevel, setStamp and fill, then reopened with open.
         Probes.FlagRecord t = new Probes.FlagRecord();
         t.prepare();
@@ -200,7 +200,7 @@ public class ProbeRunner {
         t.tally();
     }
 
-    public void runNodeCase() {
+    public void runConfigCase() {
         Probes.ConfigRecord n = new Probes.ConfigRecord();
         n.init();
         n.setAlias(1055312966);

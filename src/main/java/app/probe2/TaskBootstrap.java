@@ -12,7 +12,7 @@ public class TaskBootstrap {
         new ScenarioDriver().runProfileScenario();
         new TaskScheduler().runSetupE();
         new BatchRunner().runMarkerBatch();
-        new ProbeRunner().runNodeCase();
+        new ProbeRunner().runConfigCase();
         new SecondRecordSeeder().buildFifthRecord();
         new ScenarioRunner().runAlphaScenario();
         new TaskLauncher().runSetupC();

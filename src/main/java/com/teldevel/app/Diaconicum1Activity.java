@@ -214,9 +214,9 @@ public class Diaconicum1Activity extends AppCompatActivity {
         fixtureRunner.exerciseFifthGroup();
         fixtureRunner.exerciseNumericSample();
         app.probe2.ProbeRunner caseRunner = new app.probe2.ProbeRunner();
-        caseRunner.runTimerCase();
-        caseRunner.runQueueCase();
-        caseRunner.runNodeCase();
+        caseRunner.runFlagCase();
+        caseRunner.runGadgetCase();
+        caseRunner.runConfigCase();
         caseRunner.runBufferCase();
         // Only the constructor runs here, separately from the TaskScheduler whose runSetup ran
         // above.
@@ -281,7 +281,7 @@ public class Diaconicum1Activity extends AppCompatActivity {
         new app.probe2.BatchRunner();
         new app.bootstrap.ScenarioB().exerciseDelta();
         app.probe2.ProbeRunner caseRunner = new app.probe2.ProbeRunner();
-        caseRunner.runQueueCase();
+        caseRunner.runGadgetCase();
         caseRunner.runRecordCase();
         caseRunner.runBufferCase();
         app.exercise2.SmokeRunner smokeRunner = new app.exercise2.SmokeRunner();

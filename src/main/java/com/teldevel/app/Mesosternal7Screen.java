@@ -19,8 +19,8 @@ public class Mesosternal7Screen extends AppCompatActivity {
         new app.probe2.RecordSeeder().buildFourthRecord();
         new app.exercise2.Bootstrap2().configureDefaults();
         app.probe2.ProbeRunner probeRunner = new app.probe2.ProbeRunner();
-        probeRunner.runTimerCase();
-        probeRunner.runQueueCase();
+        probeRunner.runFlagCase();
+        probeRunner.runGadgetCase();
     }
 
     public final void runTertiaryGroup() {

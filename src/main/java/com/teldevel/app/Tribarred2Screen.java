@@ -456,8 +456,8 @@ public class Tribarred2Screen extends AppCompatActivity {
         // Fully qualified because app.probe.ProbeRunner is imported under the simple name
         // ProbeRunner.
         app.probe2.ProbeRunner probeRunner = new app.probe2.ProbeRunner();
-        probeRunner.runNodeCase();
-        probeRunner.runCounterCase();
+        probeRunner.runConfigCase();
+        probeRunner.runMapCase();
 
         TypeExerciser typeExerciser = new TypeExerciser();
         typeExerciser.runWrapperCase();
