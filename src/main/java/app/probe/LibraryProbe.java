@@ -15,34 +15,34 @@ public class LibraryProbe {
 
     /**
      * The order runs entirely in the constructor, so building a LibraryProbe performs every call
-     * below; exerciseOuType is never called from here and runs only when invoked directly.
+     * below; exerciseCurrencyRecord is never called from here and runs only when invoked directly.
      */
     public LibraryProbe() {
-        exerciseMilType();
-        exerciseQmrType();
-        exerciseGnType();
-        exerciseRhType();
-        exerciseMkType();
-        // QmrType runs four times and GnType and RhType four times each, so each of their model
+        exerciseLevelRecord();
+        exerciseProbeRecord();
+        exerciseLongValueBox();
+        exerciseCompositeHolder();
+        exerciseSampleBeta();
+        // ProbeRecord, LongValueBox and CompositeHolder run four times each, so each of their model
         // types is constructed and exercised repeatedly; the sequence is fixed and deterministic.
-        exerciseQmrType();
-        exerciseYType();
-        exerciseGnType();
-        exerciseQmrType();
-        exerciseRhType();
-        exerciseQmrType();
-        exerciseGnType();
-        exerciseRhType();
-        exerciseMkType();
-        exerciseGnType();
-        exerciseRhType();
+        exerciseProbeRecord();
+        exerciseTextRecord();
+        exerciseLongValueBox();
+        exerciseProbeRecord();
+        exerciseCompositeHolder();
+        exerciseProbeRecord();
+        exerciseLongValueBox();
+        exerciseCompositeHolder();
+        exerciseSampleBeta();
+        exerciseLongValueBox();
+        exerciseCompositeHolder();
     }
 
     /**
      * Each exercise method builds a fresh instance and keeps no reference, so no state carries
      * over between calls or between repeated runs.
      */
-    public void exerciseGnType() {
+    public void exerciseLongValueBox() {
         LongValueBox lVB = new LongValueBox();
         lVB.init();
         lVB.touch();
@@ -73,7 +73,7 @@ public class LibraryProbe {
         lVB.setLabel("nasalwards");
     }
 
-    public void exerciseYType() {
+    public void exerciseTextRecord() {
         // Lifecycle-style calls such as dispose and recycle are followed by further setters on the
         // same object, so the sequence relies on the instance accepting calls after them.
         TextRecord tR = new TextRecord();
@@ -111,7 +111,7 @@ public class LibraryProbe {
         tR.setTitle("outlineless");
     }
 
-    public void exerciseRhType() {
+    public void exerciseCompositeHolder() {
         CompositeHolder cH = new CompositeHolder();
         cH.seal();
         cH.setCapacity(-1320404003);
@@ -136,7 +136,7 @@ public class LibraryProbe {
         cH.setPrefix("copaline");
     }
 
-    public void exerciseQmrType() {
+    public void exerciseProbeRecord() {
         ProbeRecord pR = new ProbeRecord();
         // close is followed by more calls on the same record, so this order exercises use after
         // close as well as before it.
@@ -157,7 +157,7 @@ public class LibraryProbe {
         pR.setName("steinkirk");
     }
 
-    public void exerciseMilType() {
+    public void exerciseLevelRecord() {
         LevelRecord lR = new LevelRecord();
         lR.setPriority(-1347372303);
         lR.sync();
@@ -183,7 +183,7 @@ public class LibraryProbe {
      * Several getters here are called with their results discarded, so any effect comes only from
      * the call itself.
      */
-    public void exerciseOuType() {
+    public void exerciseCurrencyRecord() {
         CurrencyRecord cR = new CurrencyRecord();
         cR.setIconRes(2093731490);
         cR.getDecimalDigits();
@@ -207,7 +207,7 @@ public class LibraryProbe {
         cR.setRegion("crookneck");
     }
 
-    public void exerciseMkType() {
+    public void exerciseSampleBeta() {
         SampleBeta sB = new SampleBeta();
         sB.copy();
         sB.setGamma(-1744049407);
@@ -236,41 +236,41 @@ public class LibraryProbe {
     }
 
     public void exerciseType() {
-        exerciseGnType();
-        exerciseYType();
-        exerciseRhType();
-        exerciseQmrType();
-        exerciseMilType();
-        exerciseOuType();
-        exerciseMkType();
+        exerciseLongValueBox();
+        exerciseTextRecord();
+        exerciseCompositeHolder();
+        exerciseProbeRecord();
+        exerciseLevelRecord();
+        exerciseCurrencyRecord();
+        exerciseSampleBeta();
     }
 
     public void exerciseFirstType() {
-        exerciseGnType();
+        exerciseLongValueBox();
     }
 
     public void exerciseSecondType() {
-        exerciseYType();
+        exerciseTextRecord();
     }
 
     public void exerciseThirdType() {
-        exerciseRhType();
+        exerciseCompositeHolder();
     }
 
     public void exerciseFourthType() {
-        exerciseQmrType();
+        exerciseProbeRecord();
     }
 
     public void exerciseFifthType() {
-        exerciseMilType();
+        exerciseLevelRecord();
     }
 
     public void exerciseSixthType() {
-        exerciseOuType();
+        exerciseCurrencyRecord();
     }
 
     public void exerciseSeventhType() {
-        exerciseMkType();
+        exerciseSampleBeta();
     }
 
     public void exerciseMiscType() {

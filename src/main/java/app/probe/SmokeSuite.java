@@ -9,7 +9,7 @@ public class SmokeSuite {
     new MethodExerciser().exerciseRhCalls();
     new FixtureRunner().exerciseNumericSample();
     new ApiExerciser().exerciseTextCarrier();
-    new LibraryProbe().exerciseRhType();
+    new LibraryProbe().exerciseCompositeHolder();
     new SampleRunner().runNestedSet();
     new ModelExerciser().exerciseSecondModel();
     new ProbeRunner().populateThirdSample();

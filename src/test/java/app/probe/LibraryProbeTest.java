@@ -3,7 +3,7 @@ package app.probe;
 import org.junit.Test;
 
 public class LibraryProbeTest {
-    // exerciseOuType is not reached by the constructor; exerciseType runs it with the others.
+    // exerciseCurrencyRecord is not reached by the constructor; exerciseType runs it with the others.
     @Test
     public void exerciseTypeRunsEveryTypeRoutine() {
         new LibraryProbe().exerciseType();
