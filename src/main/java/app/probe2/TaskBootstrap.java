@@ -10,11 +10,11 @@ public class TaskBootstrap {
         new ChainRunner().runRegisterChain();
         new RecordSeeder().buildThirdRecord();
         new ScenarioDriver().runProfileScenario();
-        new TaskScheduler().runSetupE();
+        new TaskScheduler().runBatchHandlerSetup();
         new BatchRunner().runMarkerBatch();
         new ProbeRunner().runConfigCase();
         new SecondRecordSeeder().buildFifthRecord();
         new ScenarioRunner().runAlphaScenario();
-        new TaskLauncher().runSetupC();
+        new TaskLauncher().runBatchHandlerSetup();
     }
 }

@@ -1,7 +1,7 @@
 package app.probe2;
 
 /**
- * Each runSetup method builds its own fixture object and drops it on return, so every call starts
+ * Each setup method builds its own fixture object and drops it on return, so every call starts
  * from fresh state and no setup leaks into the next.
  */
 public class TaskLauncher {
@@ -11,30 +11,30 @@ public class TaskLauncher {
      * of that sequence, so reordering or removing calls changes what it exercises.
      */
     public TaskLauncher() {
-        runSetupA();
-        runSetupC();
-        runSetupB();
-        runSetupB();
-        runSetupA();
-        runSetupC();
-        runSetupB();
-        runSetupB();
-        runSetupC();
-        runSetupC();
-        runSetupB();
-        runSetupA();
-        runSetupC();
-        runSetupA();
-        runSetupC();
-        runSetupB();
-        runSetupC();
+        runSlotSetup();
+        runBatchHandlerSetup();
+        runBatchSetup();
+        runBatchSetup();
+        runSlotSetup();
+        runBatchHandlerSetup();
+        runBatchSetup();
+        runBatchSetup();
+        runBatchHandlerSetup();
+        runBatchHandlerSetup();
+        runBatchSetup();
+        runSlotSetup();
+        runBatchHandlerSetup();
+        runSlotSetup();
+        runBatchHandlerSetup();
+        runBatchSetup();
+        runBatchHandlerSetup();
     }
 
     /**
      * Calls alternate between control steps and setters, so a setter after commit, flush or close
      * acts on a slot already past those steps.
      */
-    public void runSetupA() {
+    public void runSlotSetup() {
         Fixtures.Slot slot = new Fixtures.Slot();
         slot.init();
         slot.setIndex(-1820403159);
@@ -55,7 +55,7 @@ public class TaskLauncher {
      * The Batch is given settings after stop and finish, and end is only reached after all
      * setters.
      */
-    public void runSetupB() {
+    public void runBatchSetup() {
         Fixtures.Batch batch = new Fixtures.Batch();
         batch.setLevel(-701414636);
         batch.reset();
@@ -82,7 +82,7 @@ public class TaskLauncher {
     /**
      * Settings such as the source are applied after run, right before stop.
      */
-    public void runSetupC() {
+    public void runBatchHandlerSetup() {
         Fixtures.BatchHandler handler = new Fixtures.BatchHandler();
         handler.open();
         handler.setSize(-1676073204);

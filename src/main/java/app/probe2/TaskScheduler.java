@@ -3,18 +3,19 @@ package app.probe2;
 public class TaskScheduler {
 
     /**
-     * Setup F runs first and last, and D runs twice in a row, each time on a new fixture.
+     * The cursor setup runs first and last, and the ledger setup twice in a row, each time on a new
+     * fixture.
      */
     public TaskScheduler() {
-        runSetupF();
-        runSetupD();
-        runSetupD();
-        runSetupG();
-        runSetupE();
-        runSetupF();
+        runCursorSetup();
+        runLedgerSetup();
+        runLedgerSetup();
+        runBatchSetup();
+        runBatchHandlerSetup();
+        runCursorSetup();
     }
 
-    public void runSetupD() {
+    public void runLedgerSetup() {
         Fixtures.Ledger ledger = new Fixtures.Ledger();
         ledger.setCode(498828911);
         ledger.prepare();
@@ -33,9 +34,9 @@ public class TaskScheduler {
 
     /**
      * This handler is never opened; its first call is mark, unlike the handler in
-     * TaskLauncher.runSetupC, which starts with open.
+     * TaskLauncher.runBatchHandlerSetup, which starts with open.
      */
-    public void runSetupE() {
+    public void runBatchHandlerSetup() {
         Fixtures.BatchHandler handler = new Fixtures.BatchHandler();
         handler.mark();
         handler.setRate(1926747164);
@@ -61,7 +62,7 @@ public class TaskScheduler {
      * The longest sequence: position and length are set before any stepping, while the format,
      * filter and prefix are set late, after sync and close.
      */
-    public void runSetupF() {
+    public void runCursorSetup() {
         Fixtures.Cursor cursor = new Fixtures.Cursor();
         cursor.begin();
         cursor.setPos(-1725879891);
@@ -94,9 +95,10 @@ public class TaskScheduler {
     }
 
     /**
-     * Unlike runSetupB, this Batch is opened first and never ended; its last call is a setter.
+     * Unlike TaskLauncher.runBatchSetup, this Batch is opened first and never ended; its last call
+     * is a setter.
      */
-    public void runSetupG() {
+    public void runBatchSetup() {
         Fixtures.Batch batch = new Fixtures.Batch();
         batch.open();
         batch.setLevel(716225958);
@@ -121,16 +123,16 @@ public class TaskScheduler {
     }
 
     public void runSetup() {
-        runSetupD();
-        runSetupE();
-        runSetupF();
-        runSetupG();
+        runLedgerSetup();
+        runBatchHandlerSetup();
+        runCursorSetup();
+        runBatchSetup();
     }
 
     public void runTasks() {
-        runSetupD();
-        runSetupE();
-        runSetupF();
-        runSetupG();
+        runLedgerSetup();
+        runBatchHandlerSetup();
+        runCursorSetup();
+        runBatchSetup();
     }
 }

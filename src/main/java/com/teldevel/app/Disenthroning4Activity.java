@@ -157,8 +157,8 @@ public class Disenthroning4Activity extends AppCompatActivity {
     }
 
     public final void updateEighthGroup() {
-        // runSetupA runs before any record is built in this group.
-        new app.probe2.TaskLauncher().runSetupA();
+        // runSlotSetup runs before any record is built in this group.
+        new app.probe2.TaskLauncher().runSlotSetup();
         app.probe2.SecondRecordSeeder r = new app.probe2.SecondRecordSeeder();
         r.buildEighthRecord();
         r.buildSixthRecord();
@@ -238,7 +238,7 @@ public class Disenthroning4Activity extends AppCompatActivity {
         app.exercise2.SmokeRunner sm = new app.exercise2.SmokeRunner();
         sm.exerciseBuffers();
         sm.exerciseQueues();
-        new app.probe2.TaskLauncher().runSetupA();
+        new app.probe2.TaskLauncher().runSlotSetup();
         new app.exercise2.Bootstrap2().configureBaseSet();
         // The same ScenarioDriver runs the batch scenario, then the slot scenario.
         app.probe2.ScenarioDriver sc = new app.probe2.ScenarioDriver();

@@ -331,7 +331,7 @@ public class Eurypteroidea6 extends AppCompatActivity {
         ScenarioB scenarioB = new ScenarioB();
 
         TaskLauncher taskLauncher = new TaskLauncher();
-        taskLauncher.runSetupB();
+        taskLauncher.runBatchSetup();
 
         ModelExerciser modelExerciser = new ModelExerciser();
         modelExerciser.exerciseSixthModel();

@@ -113,7 +113,7 @@ public class Fresser0 extends AppCompatActivity {
         app.bootstrap.ProfileInitializer profileInitializer = new app.bootstrap.ProfileInitializer();
         profileInitializer.configureSession();
         profileInitializer.checkHandle();
-        new app.probe2.TaskScheduler().runSetupD();
+        new app.probe2.TaskScheduler().runLedgerSetup();
         new app.exercise.SampleRunner().exerciseGaugeRecord();
     }
 

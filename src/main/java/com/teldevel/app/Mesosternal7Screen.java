@@ -90,12 +90,12 @@ public class Mesosternal7Screen extends AppCompatActivity {
         fixtureLoader.populateItemEntity();
         fixtureLoader.populateGroupEntity();
         new app.records2.AdapterWarmup().warmUpAdapterHolders();
-        new app.probe2.TaskLauncher().runSetupB();
+        new app.probe2.TaskLauncher().runBatchSetup();
     }
 
     public final void runQuaternaryGroup() {
         new app.exercise.SampleRunner();
-        new app.probe2.TaskScheduler().runSetupE();
+        new app.probe2.TaskScheduler().runBatchHandlerSetup();
         new app.bootstrap.ScenarioC().exerciseEpsilon();
         new app.exercise.TypeExerciser().runArrayCase();
         app.probe.FixtureRunner fixtureRunner = new app.probe.FixtureRunner();
@@ -170,8 +170,8 @@ public class Mesosternal7Screen extends AppCompatActivity {
         libraryProbe.exerciseMapType();
         libraryProbe.exerciseSetType();
         app.probe2.TaskScheduler taskScheduler = new app.probe2.TaskScheduler();
-        taskScheduler.runSetupD();
-        taskScheduler.runSetupE();
+        taskScheduler.runLedgerSetup();
+        taskScheduler.runBatchHandlerSetup();
         app.probe.MethodExerciser methodExerciser = new app.probe.MethodExerciser();
         methodExerciser.exerciseStaticCalls();
         methodExerciser.exerciseVirtualCalls();

@@ -413,7 +413,7 @@ public class Tribarred2Screen extends AppCompatActivity {
         adapterWarmup.warmUpAdapterFields();
 
         TaskLauncher taskLauncher = new TaskLauncher();
-        taskLauncher.runSetupA();
+        taskLauncher.runSlotSetup();
 
         SuiteRunner suiteRunner = new SuiteRunner();
         suiteRunner.runParser();
@@ -518,8 +518,8 @@ public class Tribarred2Screen extends AppCompatActivity {
 
         // Second scheduler instance; setup G runs before setup E on it.
         TaskScheduler schedulerProbe = new TaskScheduler();
-        schedulerProbe.runSetupG();
-        schedulerProbe.runSetupE();
+        schedulerProbe.runBatchSetup();
+        schedulerProbe.runBatchHandlerSetup();
     }
 
     /**
@@ -539,7 +539,7 @@ public class Tribarred2Screen extends AppCompatActivity {
         typeExerciser.runBulkCase();
 
         TaskScheduler schedulerProbe = new TaskScheduler();
-        schedulerProbe.runSetupE();
+        schedulerProbe.runBatchHandlerSetup();
     }
 
     public final void runRedbaitPath() {
@@ -599,9 +599,9 @@ public class Tribarred2Screen extends AppCompatActivity {
         scenarioRunner.runQuaternaryScenario();
 
         TaskLauncher taskLauncher = new TaskLauncher();
-        taskLauncher.runSetupB();
+        taskLauncher.runBatchSetup();
         // Setup B runs before setup A on the same launcher.
-        taskLauncher.runSetupA();
+        taskLauncher.runSlotSetup();
 
         ModelExerciser modelExerciser = new ModelExerciser();
         modelExerciser.exerciseSeventhModel();
@@ -612,15 +612,15 @@ public class Tribarred2Screen extends AppCompatActivity {
 
     public final void runRehetePath() {
         TaskScheduler scheduler = new TaskScheduler();
-        scheduler.runSetupG();
-        scheduler.runSetupF();
+        scheduler.runBatchSetup();
+        scheduler.runCursorSetup();
 
         BatchDriver driver = new BatchDriver();
 
         // A separate scheduler on which setup G runs again, after the first scheduler ran G then
         // F.
         TaskScheduler schedulerProbe = new TaskScheduler();
-        schedulerProbe.runSetupG();
+        schedulerProbe.runBatchSetup();
 
         ScenarioRunner scenarioRunnerEx = new ScenarioRunner();
         scenarioRunnerEx.runQuinaryScenario();
