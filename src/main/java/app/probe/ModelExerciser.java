@@ -282,39 +282,39 @@ public class ModelExerciser {
     }
 
     /**
-     * Builds a fresh SampleGamma held in a local named record; release runs near the start and
+     * Builds a fresh SampleGamma; release runs near the start and
      * init near the end, with lock and revoke between them.
      */
     public void exerciseEighthModel() {
-        SampleGamma record = new SampleGamma();
-        record.merge();
-        record.inflateInt(-342566476);
-        record.order();
-        record.release();
-        record.loadInt(1048054586);
-        record.weighFlag(false);
-        record.scaleFlag(false);
-        record.record();
-        record.collectFlag(false);
-        record.map();
-        record.labelFlag(true);
-        record.submit();
-        record.tagLong(1973389237906695228L);
-        record.query();
+        SampleGamma sampleGamma = new SampleGamma();
+        sampleGamma.merge();
+        sampleGamma.inflateInt(-342566476);
+        sampleGamma.order();
+        sampleGamma.release();
+        sampleGamma.loadInt(1048054586);
+        sampleGamma.weighFlag(false);
+        sampleGamma.scaleFlag(false);
+        sampleGamma.record();
+        sampleGamma.collectFlag(false);
+        sampleGamma.map();
+        sampleGamma.labelFlag(true);
+        sampleGamma.submit();
+        sampleGamma.tagLong(1973389237906695228L);
+        sampleGamma.query();
         // This argument is negative and near the lower end of the long range, so any arithmetic on
         // it inside SampleGamma has little room before overflow.
-        record.limitLong(-9215202705831504391L);
-        record.rotate();
-        record.compact();
-        record.rememberText("investment");
-        record.lock();
-        record.revoke();
-        record.advanceText("sondeli");
-        record.bumpText("twiner");
-        record.init();
-        record.connectText("watchmate");
-        record.keyText("crotalidae");
-        record.watchText("solander");
+        sampleGamma.limitLong(-9215202705831504391L);
+        sampleGamma.rotate();
+        sampleGamma.compact();
+        sampleGamma.rememberText("investment");
+        sampleGamma.lock();
+        sampleGamma.revoke();
+        sampleGamma.advanceText("sondeli");
+        sampleGamma.bumpText("twiner");
+        sampleGamma.init();
+        sampleGamma.connectText("watchmate");
+        sampleGamma.keyText("crotalidae");
+        sampleGamma.watchText("solander");
     }
 
     /**
