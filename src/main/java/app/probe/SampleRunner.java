@@ -21,21 +21,21 @@ public class SampleRunner {
         runPrimarySet();
         runLinkedSet();
         runMessageSet();
-        runRecordSet();
+        runCompositeSet();
         runPrimarySet();
-        runCollectionSet();
-        runRecordSet();
+        runCurrencySet();
+        runCompositeSet();
         runPrimarySet();
         runLinkedSet();
-        runNestedSet();
-        runRecordSet();
+        runProbeSet();
+        runCompositeSet();
         runPrimarySet();
         runMessageSet();
-        runCollectionSet();
+        runCurrencySet();
         runPrimarySet();
         runLinkedSet();
-        runCollectionSet();
-        runRecordSet();
+        runCurrencySet();
+        runCompositeSet();
     }
 
     /**
@@ -125,7 +125,7 @@ public class SampleRunner {
      * This set mostly calls each setter before its getter, so those getters read the value just
      * stored rather than the starting one.
      */
-    public void runNestedSet() {
+    public void runProbeSet() {
         ProbeRecord object = new ProbeRecord();
         object.setId(1858791671);
         object.getId();
@@ -152,7 +152,7 @@ public class SampleRunner {
      * Several setters here, such as setDecimalDigits and setNumericCode, have no matching getter
      * call in this set.
      */
-    public void runCollectionSet() {
+    public void runCurrencySet() {
         CurrencyRecord object = new CurrencyRecord();
         object.getFlagResource();
         object.setFlagResource(442081647);
@@ -182,7 +182,7 @@ public class SampleRunner {
      * clear runs after the getters, and size is read last, so size reflects the holder after
      * clearing.
      */
-    public void runRecordSet() {
+    public void runCompositeSet() {
         CompositeHolder object = new CompositeHolder();
         object.isValid();
         object.setValid(false);
@@ -210,9 +210,9 @@ public class SampleRunner {
         runPrimarySet();
         runMessageSet();
         runLinkedSet();
-        runNestedSet();
-        runCollectionSet();
-        runRecordSet();
+        runProbeSet();
+        runCurrencySet();
+        runCompositeSet();
     }
 
     public void load() {

@@ -10,7 +10,7 @@ public class SmokeSuite {
     new FixtureRunner().exerciseNumericSample();
     new ApiExerciser().exerciseTextCarrier();
     new LibraryProbe().exerciseCompositeHolder();
-    new SampleRunner().runNestedSet();
+    new SampleRunner().runProbeSet();
     new ModelExerciser().exerciseSecondModel();
     new ProbeRunner().populateThirdSample();
   }

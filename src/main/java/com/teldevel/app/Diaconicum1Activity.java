@@ -295,7 +295,7 @@ public class Diaconicum1Activity extends AppCompatActivity {
         recordPopulator.fillRecordOne();
         app.probe.SampleRunner sampleSetRunner = new app.probe.SampleRunner();
         sampleSetRunner.runMessageSet();
-        sampleSetRunner.runNestedSet();
+        sampleSetRunner.runProbeSet();
         new FixtureRunner().exerciseNumericSample();
     }
 

@@ -328,7 +328,7 @@ public class Fresser0 extends AppCompatActivity {
     public final void configureSecurity() {
         app.probe.SampleRunner sampleRunner = new app.probe.SampleRunner();
         sampleRunner.runMessageSet();
-        sampleRunner.runRecordSet();
+        sampleRunner.runCompositeSet();
         MethodExerciser methodExerciser = new MethodExerciser();
         methodExerciser.exerciseFirstCalls();
         methodExerciser.exerciseSecondCalls();

@@ -36,11 +36,11 @@ public class Mesosternal7Screen extends AppCompatActivity {
         probeRunner.runCacheProbe();
         new app.bootstrap.ScenarioB();
         new app.check.PrimaryChecks().runTextChecks();
-        // The tertiary group calls only runPrimarySet and runNestedSet. The secondary group also
+        // The tertiary group calls only runPrimarySet and runProbeSet. The secondary group also
         // calls runLinkedSet between those two.
         app.probe.SampleRunner sampleRunner = new app.probe.SampleRunner();
         sampleRunner.runPrimarySet();
-        sampleRunner.runNestedSet();
+        sampleRunner.runProbeSet();
         app.probe.ApiExerciser apiExerciser = new app.probe.ApiExerciser();
         apiExerciser.exerciseProbeRecord();
         apiExerciser.exerciseLongValueBox();
@@ -54,7 +54,7 @@ public class Mesosternal7Screen extends AppCompatActivity {
         app.probe.SampleRunner sampleRunner = new app.probe.SampleRunner();
         sampleRunner.runPrimarySet();
         sampleRunner.runLinkedSet();
-        sampleRunner.runNestedSet();
+        sampleRunner.runProbeSet();
         app.records.RecordSuite recordSuite = new app.records.RecordSuite();
         recordSuite.buildTertiaryRecord();
         recordSuite.buildSecondaryRecord();
