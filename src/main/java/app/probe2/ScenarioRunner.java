@@ -7,32 +7,32 @@ package app.probe2;
 public class ScenarioRunner {
     // Runs the scenarios in a fixed interleaved sequence on construction.
     public ScenarioRunner() {
-        // Sixteen runs in all: Beta four times, Epsilon four, Gamma three, Alpha three and Delta
+        // Sixteen runs in all: Gadget four times, Map four, Buffer three, Config three and Probe
         // two. An exception thrown by any run ends construction, and every later run in this list
         // is skipped.
-        runBetaScenario();
-        runDeltaScenario();
-        runBetaScenario();
-        runEpsilonScenario();
-        runGammaScenario();
-        runAlphaScenario();
-        runEpsilonScenario();
-        runGammaScenario();
-        runDeltaScenario();
-        runBetaScenario();
-        runAlphaScenario();
-        runBetaScenario();
-        runEpsilonScenario();
-        runAlphaScenario();
-        runEpsilonScenario();
-        runGammaScenario();
+        runGadgetScenario();
+        runProbeScenario();
+        runGadgetScenario();
+        runMapScenario();
+        runBufferScenario();
+        runConfigScenario();
+        runMapScenario();
+        runBufferScenario();
+        runProbeScenario();
+        runGadgetScenario();
+        runConfigScenario();
+        runGadgetScenario();
+        runMapScenario();
+        runConfigScenario();
+        runMapScenario();
+        runBufferScenario();
     }
 
     /**
      * Builds its own ConfigRecord, so repeated runs never share a record created by an earlier run
      * in this class.
      */
-    public void runAlphaScenario() {
+    public void runConfigScenario() {
         Fixtures.ConfigRecord r = new Fixtures.ConfigRecord();
         r.applyDefaults();
         // The call order in this method is the scenario itself, so reordering the calls changes
@@ -57,7 +57,7 @@ public class ScenarioRunner {
      * A new Gadget is made on each call, and the calls continue after restart, detach and shutdown
      * in the order listed.
      */
-    public void runBetaScenario() {
+    public void runGadgetScenario() {
         Fixtures.Gadget r = new Fixtures.Gadget();
         r.powerOn();
         r.calibrate();
@@ -90,7 +90,7 @@ public class ScenarioRunner {
      * A new ProbeBuffer per call, with writes interleaved between release, sliceBuffer and finish
      * in the order listed.
      */
-    public void runGammaScenario() {
+    public void runBufferScenario() {
         Fixtures.ProbeBuffer r = new Fixtures.ProbeBuffer();
         r.allocate();
         r.rewind();
@@ -134,7 +134,7 @@ public class ScenarioRunner {
     /**
      * Works on a fresh Probe each call, with calls continuing after disarm and disconnect.
      */
-    public void runDeltaScenario() {
+    public void runProbeScenario() {
         Fixtures.Probe r = new Fixtures.Probe();
         r.arm();
         r.setChannel(1441657937);
@@ -163,7 +163,7 @@ public class ScenarioRunner {
      * Uses a fresh MapRecord per call. putKey is followed by clearEntries and then removeKey on a
      * different key.
      */
-    public void runEpsilonScenario() {
+    public void runMapScenario() {
         Fixtures.MapRecord r = new Fixtures.MapRecord();
         r.setCapacity(-1511151495);
         r.ensureLoaded();
@@ -196,11 +196,11 @@ public class ScenarioRunner {
     }
 
     public void run() {
-        runAlphaScenario();
-        runBetaScenario();
-        runGammaScenario();
-        runDeltaScenario();
-        runEpsilonScenario();
+        runConfigScenario();
+        runGadgetScenario();
+        runBufferScenario();
+        runProbeScenario();
+        runMapScenario();
     }
 
     public void prepare() {

@@ -14,7 +14,7 @@ public class TaskBootstrap {
         new BatchRunner().runMarkerBatch();
         new ProbeRunner().runConfigCase();
         new SecondRecordSeeder().buildFifthRecord();
-        new ScenarioRunner().runAlphaScenario();
+        new ScenarioRunner().runConfigScenario();
         new TaskLauncher().runBatchHandlerSetup();
     }
 }

@@ -117,8 +117,8 @@ public class Disenthroning4Activity extends AppCompatActivity {
         // in setupThirdGroup.
         new app.check.LibraryConfigurator().configureAnimations();
         app.probe2.ScenarioRunner r = new app.probe2.ScenarioRunner();
-        r.runEpsilonScenario();
-        r.runGammaScenario();
+        r.runMapScenario();
+        r.runBufferScenario();
         // resetHelper runs on a fresh ServiceHelper, not on the one built in loadSecondGroup.
         new app.records.ServiceHelperC().resetHelper();
     }

@@ -56,7 +56,7 @@ public class Eurypteroidea6 extends AppCompatActivity {
         // The class name is qualified by its package, since other classes share the simple name
         // ScenarioRunner.
         app.probe2.ScenarioRunner scenarioRunner   = new app.probe2.ScenarioRunner();
-        scenarioRunner.runGammaScenario();
+        scenarioRunner.runBufferScenario();
 
         app.exercise2.LibraryExerciser2 libraryExerciser2 = new app.exercise2.LibraryExerciser2();
         libraryExerciser2.exerciseFlags();
@@ -298,8 +298,8 @@ public class Eurypteroidea6 extends AppCompatActivity {
         LibraryConfigurator libraryConfigurator = new LibraryConfigurator();
 
         app.probe2.ScenarioRunner scenarioRunner = new app.probe2.ScenarioRunner();
-        scenarioRunner.runEpsilonScenario();
-        scenarioRunner.runGammaScenario();
+        scenarioRunner.runMapScenario();
+        scenarioRunner.runBufferScenario();
 
         ScenarioDriver scenarioDriver = new ScenarioDriver();
         scenarioDriver.runLedgerScenario();
@@ -349,8 +349,8 @@ public class Eurypteroidea6 extends AppCompatActivity {
         scenarioRunner.runSenaryScenario();
 
         app.probe2.ScenarioRunner probeScenarioRunner = new app.probe2.ScenarioRunner();
-        probeScenarioRunner.runAlphaScenario();
-        probeScenarioRunner.runGammaScenario();
+        probeScenarioRunner.runConfigScenario();
+        probeScenarioRunner.runBufferScenario();
 
         app.exercise.LibraryExerciser libraryExerciser = new app.exercise.LibraryExerciser();
         libraryExerciser.exerciseStringType();

@@ -366,8 +366,8 @@ public class Fresser0 extends AppCompatActivity {
 
     public final void prepareDatabases() {
         // Each scenario runs on its own new runner, delta first, then alpha.
-        new app.probe2.ScenarioRunner().runDeltaScenario();
-        new app.probe2.ScenarioRunner().runAlphaScenario();
+        new app.probe2.ScenarioRunner().runProbeScenario();
+        new app.probe2.ScenarioRunner().runConfigScenario();
         // Only the constructor runs here; no profile step is called.
         new app.bootstrap.ProfileInitializer();
         app.exercise.LibraryExerciser2 libraryExerciser = new app.exercise.LibraryExerciser2();

@@ -68,8 +68,8 @@ public class Mesosternal7Screen extends AppCompatActivity {
 
     public final void runOctonaryGroup() {
         app.probe2.ScenarioRunner scenarioRunner = new app.probe2.ScenarioRunner();
-        scenarioRunner.runBetaScenario();
-        scenarioRunner.runEpsilonScenario();
+        scenarioRunner.runGadgetScenario();
+        scenarioRunner.runMapScenario();
         new app.probe2.BatchRunner().runMarkerBatch();
         app.exercise.LibraryExerciser libraryExerciser = new app.exercise.LibraryExerciser();
         libraryExerciser.exerciseRecordType();
@@ -213,8 +213,8 @@ public class Mesosternal7Screen extends AppCompatActivity {
 
     public final void runNonaryGroup() {
         app.probe2.ScenarioRunner scenarioRunner = new app.probe2.ScenarioRunner();
-        scenarioRunner.runAlphaScenario();
-        scenarioRunner.runGammaScenario();
+        scenarioRunner.runConfigScenario();
+        scenarioRunner.runBufferScenario();
         new app.exercise.LibraryExerciser3().exerciseTextBuffer();
         app.records.ServiceHelperC serviceHelper = new app.records.ServiceHelperC();
         serviceHelper.prepareServiceA();

@@ -657,10 +657,10 @@ public class Tribarred2Screen extends AppCompatActivity {
 
         app.probe2.ScenarioRunner scenarioRunnerProbe = new app.probe2.ScenarioRunner();
         // Scenarios run in the order delta, beta, alpha, gamma, kept as written.
-        scenarioRunnerProbe.runDeltaScenario();
-        scenarioRunnerProbe.runBetaScenario();
-        scenarioRunnerProbe.runAlphaScenario();
-        scenarioRunnerProbe.runGammaScenario();
+        scenarioRunnerProbe.runProbeScenario();
+        scenarioRunnerProbe.runGadgetScenario();
+        scenarioRunnerProbe.runConfigScenario();
+        scenarioRunnerProbe.runBufferScenario();
 
         ApiCallSequence apiCallSequence = new ApiCallSequence();
         apiCallSequence.runCounterChecks();
