@@ -47,9 +47,8 @@ public class FragmentNavigator implements NavigationHost {
             Entry newTop = history.entries.peek();
             if (old.addToBackStack) {
                 // The kept view for a popped entry sits at the index it had, which after the pop
-                // equals the new stack size; the cast to Object selects remove(key) rather than an
-                // index overload.
-                savedStates.remove((Object) history.entries.size());
+                // equals the new stack size.
+                savedStates.remove(history.entries.size());
             }
             if (!newTop.addToBackStack) {
                 currentView = inflateEntry(newTop);
@@ -231,7 +230,7 @@ public class FragmentNavigator implements NavigationHost {
         // A container id of -1 means the entry is inflated into the navigator's own container; any
         // other id is looked up from the root view.
         if (e.containerId!=-1)
-            container = (ViewGroup) this.container.getRootView().findViewById(e.containerId);
+            container = this.container.getRootView().findViewById(e.containerId);
         return e.key.inflate(inflater, container);
     }
 
