@@ -238,10 +238,10 @@ public class FragmentNavigator implements NavigationHost {
         return history.entries.size();
     }
 
-    public void setBackEnabled(boolean backEnabled) {
+    public void setAllowDuplicates(boolean allowDuplicates) {
         // This only sets whether the same key may be pushed twice; back handling itself is not
         // changed.
-        history.allowDuplicates = backEnabled;
+        history.allowDuplicates = allowDuplicates;
     }
 
     public void resetRoot(ViewGroup root) {

@@ -114,7 +114,7 @@ public class FragmentNavigatorTest {
         Key key = screen();
         navigator.pushScreen(key, container);
         navigator.pushScreen(screen(), container);
-        navigator.setBackEnabled(false);
+        navigator.setAllowDuplicates(false);
         ViewGroup top = navigator.getCurrentView();
 
         navigator.pushScreen(key, container);
@@ -122,7 +122,7 @@ public class FragmentNavigatorTest {
         assertEquals(3, navigator.getStackSize());
         assertSame(top, navigator.getCurrentView());
 
-        navigator.setBackEnabled(true);
+        navigator.setAllowDuplicates(true);
         navigator.pushScreen(key, container);
         assertEquals(4, navigator.getStackSize());
     }
