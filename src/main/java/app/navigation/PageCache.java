@@ -36,12 +36,12 @@ public class PageCache implements NavigationHost
         return false;
     }
 
-    public void evict (int key)
+    public void evict (int position)
     {
         // The page's host is released before its entry is removed, because the key is no longer
         // reachable once the map entry is gone.
-        CacheRegistry.getHosts().release(entries.get(key));
-        entries.remove(Integer.valueOf(key));
+        CacheRegistry.getHosts().release(entries.get(position));
+        entries.remove(Integer.valueOf(position));
     }
 
     /**
