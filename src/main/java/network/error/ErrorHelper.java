@@ -80,8 +80,7 @@ public class ErrorHelper {
             return networkError;
         }
 
-        int statusCode = volleyError.networkResponse.statusCode;
-        return statusCode;
+        return volleyError.networkResponse.statusCode;
 
     }
 
