@@ -8,6 +8,6 @@ public final class BuildConfig {
   public static final String APPLICATION_ID = "com.gauravk.bubblenavigation";
   public static final String BUILD_TYPE = "release";
   public static final String FLAVOR = "";
-  public static final int SDK_LEVEL = 8;
+  public static final int VERSION_CODE = 8;
   public static final String VERSION_NAME = "1.0.7";
 }
