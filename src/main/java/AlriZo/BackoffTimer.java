@@ -18,10 +18,10 @@ public class BackoffTimer {
     public ScheduledFuture<?> pendingFuture;
     public ScheduledExecutorService executor;
 
-    public BackoffTimer(Runnable task, int baseDelay, int maxAttempts, ScheduledExecutorService ex) {
+    public BackoffTimer(Runnable task, int baseDelay, int maxAttempts, ScheduledExecutorService executor) {
         this.policy = new BackoffPolicy(baseDelay,maxAttempts);
 
-        this.executor = ex;
+        this.executor = executor;
         this.task = task;
         pendingFuture = null;
 
