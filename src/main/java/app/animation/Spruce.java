@@ -44,7 +44,7 @@ public class Spruce {
    * Replaces animatorSet on every call, with one clone per child per animator: 4 children and 2
    * animators give 8.
    */
-  public final AnimatorSet createAnimatorSet(Animator[] animator, SortFunction sortFunction) {
+  public final AnimatorSet createAnimatorSet(Animator[] animators, SortFunction sortFunction) {
     final List<View> unsortedChildViews = new ArrayList<>();
     //Get all children of the parent container
     for (int i = 0; i < container.getChildCount(); ++i) {
@@ -63,7 +63,7 @@ public class Spruce {
     for (AnimationTarget v : sortedChildren) {
 
       //For each view, combine it with each animation to allow chaining of animations
-      for (Animator a : animator) {
+      for (Animator a : animators) {
         // Cloning keeps the caller's animators untouched and lets one template drive many views.
         Animator objectAnimator = a.clone();
         objectAnimator.setTarget(v.getView());
