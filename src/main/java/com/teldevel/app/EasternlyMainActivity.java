@@ -125,43 +125,43 @@ public class EasternlyMainActivity extends AppCompatActivity {
         int sdkInt = Build.VERSION.SDK_INT;
         String androidVer;
         switch (sdkInt) {
-            case 0x1F: // 31
+            case Build.VERSION_CODES.S:
                 androidVer = "Android 12";
                 break;
-            case 0x20: // 32
+            case Build.VERSION_CODES.S_V2:
                 androidVer = "Android 12L";
                 break;
-            case 0x1E: // 30
+            case Build.VERSION_CODES.R:
                 androidVer = "Android 11";
                 break;
-            case 0x1D: // 29
+            case Build.VERSION_CODES.Q:
                 androidVer = "Android 10";
                 break;
-            case 0x1C: // 28
+            case Build.VERSION_CODES.P:
                 androidVer = "Android 9";
                 break;
-            case 0x21: // 33
+            case Build.VERSION_CODES.TIRAMISU:
                 androidVer = "Android 13";
                 break;
-            case 0x1A: // 26
+            case Build.VERSION_CODES.O:
                 androidVer = "Android 8.0";
                 break;
-            case 0x1B: // 27
+            case Build.VERSION_CODES.O_MR1:
                 androidVer = "Android 8.1";
                 break;
-            case 0x17: // 23
+            case Build.VERSION_CODES.M:
                 androidVer = "Android 6.0";
                 break;
-            case 0x18: // 24
+            case Build.VERSION_CODES.N:
                 androidVer = "Android 7.0";
                 break;
-            case 0x19: // 25
+            case Build.VERSION_CODES.N_MR1:
                 androidVer = "Android 7.1";
                 break;
-            case 0x15: // 21
+            case Build.VERSION_CODES.LOLLIPOP:
                 androidVer = "Android 5.0";
                 break;
-            case 0x16: // 22
+            case Build.VERSION_CODES.LOLLIPOP_MR1:
                 androidVer = "Android 5.1";
                 break;
             default:
