@@ -524,11 +524,11 @@ public class EasternlyMainActivity extends AppCompatActivity {
     }
 
     @Override
-    public void onRestoreInstanceState(@NonNull Bundle navigationSavedState) {
-        super.onRestoreInstanceState(navigationSavedState);
-        mainWebView.restoreState(navigationSavedState);
+    public void onRestoreInstanceState(@NonNull Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        mainWebView.restoreState(savedInstanceState);
         if (popupWebView != null) {
-            popupWebView.restoreState(navigationSavedState.getBundle("popup"));
+            popupWebView.restoreState(savedInstanceState.getBundle("popup"));
         }
     }
 
@@ -572,12 +572,12 @@ public class EasternlyMainActivity extends AppCompatActivity {
         }
 
         @Override
-        public boolean onConsoleMessage(ConsoleMessage cmd) {
-            boolean onConsoleMessage = super.onConsoleMessage(cmd);
-            if (cmd.messageLevel() == ConsoleMessage.MessageLevel.ERROR) {
+        public boolean onConsoleMessage(ConsoleMessage consoleMessage) {
+            boolean handled = super.onConsoleMessage(consoleMessage);
+            if (consoleMessage.messageLevel() == ConsoleMessage.MessageLevel.ERROR) {
                 getMainWebView(EasternlyMainActivity.this).onResume();
             }
-            return onConsoleMessage;
+            return handled;
         }
 
         @Override
@@ -601,18 +601,18 @@ public class EasternlyMainActivity extends AppCompatActivity {
         }
 
         @Override
-        public void onPermissionRequest(final PermissionRequest pr) {
+        public void onPermissionRequest(final PermissionRequest request) {
             new AlertDialog.Builder(EasternlyMainActivity.this)
-                    .setMessage(getString(R.string.allow_resources, pr.getOrigin(), TextUtils.join(", ", pr.getResources())))
+                    .setMessage(getString(R.string.allow_resources, request.getOrigin(), TextUtils.join(", ", request.getResources())))
                     .setCancelable(false).setPositiveButton(R.string.yes, new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int whichButton) {
-                            pr.grant(pr.getResources());
+                            request.grant(request.getResources());
                         }
                     }).setNegativeButton(R.string.no, new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int whichButton) {
-                            pr.deny();
+                            request.deny();
                         }
                     }).show();
         }
@@ -674,8 +674,7 @@ public class EasternlyMainActivity extends AppCompatActivity {
             super.onProgressUpdate(values);
             if (values.length > 0 && getProgressIndicator(EasternlyMainActivity.this) != null) {
                 getProgressIndicator(EasternlyMainActivity.this).setProgressCompat(values[0], true);
-                String perc = values[0] + "%";
-                getProgressText(EasternlyMainActivity.this).setText(perc);
+                getProgressText(EasternlyMainActivity.this).setText(values[0] + "%");
             }
         }
 
@@ -701,9 +700,9 @@ public class EasternlyMainActivity extends AppCompatActivity {
         return id;
     }
 
-    public static String setTrackerName(EasternlyMainActivity instance, String id) {
-        instance.trackerName = id;
-        return id;
+    public static String setTrackerName(EasternlyMainActivity instance, String name) {
+        instance.trackerName = name;
+        return name;
     }
 
     public static WebView getMainWebView(EasternlyMainActivity instance) {
@@ -756,8 +755,8 @@ public class EasternlyMainActivity extends AppCompatActivity {
         return instance.trackerName;
     }
 
-    public static void loadBannerUrlFromTask(EasternlyMainActivity instance, boolean shouldTask) {
-        instance.loadBannerUrl(shouldTask);
+    public static void loadBannerUrlFromTask(EasternlyMainActivity instance, boolean allowTask) {
+        instance.loadBannerUrl(allowTask);
     }
 
     public static void runSetupWebView(EasternlyMainActivity instance) {
