@@ -24,10 +24,10 @@ import app.bootstrap.ScenarioC;
 public class Fresser0 extends AppCompatActivity {
 
     public final void loadPreferences() {
-        // Two record steps are planned in a fixed first then second order on one planner instance.
-        app.probe2.RecordSeeder recordPlanner = new app.probe2.RecordSeeder();
-        recordPlanner.buildFirstRecord();
-        recordPlanner.buildSecondRecord();
+        // Two record steps run in a fixed first then second order on one seeder instance.
+        app.probe2.RecordSeeder recordSeeder = new app.probe2.RecordSeeder();
+        recordSeeder.buildFirstRecord();
+        recordSeeder.buildSecondRecord();
         app.exercise.LibraryExerciser3 libraryExerciser3 = new app.exercise.LibraryExerciser3();
         libraryExerciser3.exerciseFirstStep();
         libraryExerciser3.exerciseSecondStep();
@@ -387,10 +387,10 @@ public class Fresser0 extends AppCompatActivity {
     public final void startBackgroundTasks() {
         // The three sets are configured in first, second, third order before any fixture or smoke
         // step runs.
-        app.exercise2.Bootstrap2 setBootstrap = new app.exercise2.Bootstrap2();
-        setBootstrap.configureFirstPreset();
-        setBootstrap.configureSecondSet();
-        setBootstrap.configureThirdSet();
+        app.exercise2.Bootstrap2 bootstrap = new app.exercise2.Bootstrap2();
+        bootstrap.configureFirstPreset();
+        bootstrap.configureSecondSet();
+        bootstrap.configureThirdSet();
         app.probe.FixtureRunner fixtureRunner = new app.probe.FixtureRunner();
         fixtureRunner.exerciseSixthGroup();
         fixtureRunner.exerciseFourthGroup();
