@@ -12,9 +12,9 @@ import androidx.appcompat.app.AppCompatActivity;
 public class Disenthroning4Activity extends AppCompatActivity {
 
     public final void initFirstGroup() {
-        app.probe.MethodExerciser m = new app.probe.MethodExerciser();
-        m.exerciseCoreCalls();
-        m.exerciseSetupCalls();
+        app.probe.MethodExerciser methodExerciser = new app.probe.MethodExerciser();
+        methodExerciser.exerciseCoreCalls();
+        methodExerciser.exerciseSetupCalls();
         // The populator is constructed but no method is called on it; only its constructor runs.
         new app.records2.RecordPopulator();
     }
@@ -24,28 +24,28 @@ public class Disenthroning4Activity extends AppCompatActivity {
      * helper outlives the method.
      */
     public final void loadSecondGroup() {
-        app.check.SecondaryChecks s = new app.check.SecondaryChecks();
-        s.runMapChecks();
-        s.runPipelineChecks();
-        s.runStreamChecks();
-        s.runBufferChecks();
-        s.runAdapterChecks();
-        app.records.ServiceHelperC h = new app.records.ServiceHelperC();
-        h.initHelper();
-        h.releaseHelper();
+        app.check.SecondaryChecks secondaryChecks = new app.check.SecondaryChecks();
+        secondaryChecks.runMapChecks();
+        secondaryChecks.runPipelineChecks();
+        secondaryChecks.runStreamChecks();
+        secondaryChecks.runBufferChecks();
+        secondaryChecks.runAdapterChecks();
+        app.records.ServiceHelperC serviceHelper = new app.records.ServiceHelperC();
+        serviceHelper.initHelper();
+        serviceHelper.releaseHelper();
     }
 
     public final void setupThirdGroup() {
         new app.exercise.ExerciseSuite().exerciseValueBox();
-        app.probe2.SecondRecordSeeder s = new app.probe2.SecondRecordSeeder();
-        s.buildSeventhRecord();
-        s.buildEighthRecord();
+        app.probe2.SecondRecordSeeder recordSeeder = new app.probe2.SecondRecordSeeder();
+        recordSeeder.buildSeventhRecord();
+        recordSeeder.buildEighthRecord();
         new app.exercise.SampleRunner();
         new app.probe.LibraryProbe().exerciseMiscType();
-        app.check.LibraryConfigurator l = new app.check.LibraryConfigurator();
-        l.configureCurrencyList();
-        l.configureObveTiaView();
-        l.configureAnimations();
+        app.check.LibraryConfigurator libraryConfigurator = new app.check.LibraryConfigurator();
+        libraryConfigurator.configureCurrencyList();
+        libraryConfigurator.configureObveTiaView();
+        libraryConfigurator.configureAnimations();
     }
 
     /**
@@ -53,72 +53,72 @@ public class Disenthroning4Activity extends AppCompatActivity {
      * from those made in other groups.
      */
     public final void refreshFourthGroup() {
-        app.exercise.LibraryExerciser3 e3 = new app.exercise.LibraryExerciser3();
-        e3.exerciseResponseWriter();
-        e3.exerciseLibraryWrapper();
-        e3.exerciseStreamCodec();
+        app.exercise.LibraryExerciser3 libraryExerciser = new app.exercise.LibraryExerciser3();
+        libraryExerciser.exerciseResponseWriter();
+        libraryExerciser.exerciseLibraryWrapper();
+        libraryExerciser.exerciseStreamCodec();
 
-        app.probe.MethodExerciser m = new app.probe.MethodExerciser();
-        m.exerciseInitCalls();
-        m.exerciseMainCalls();
-        m.exerciseExtraCalls();
-        m.exerciseFollowUpCalls();
-        m.exerciseQueryCalls();
-        m.exerciseFinalCalls();
+        app.probe.MethodExerciser methodExerciser = new app.probe.MethodExerciser();
+        methodExerciser.exerciseInitCalls();
+        methodExerciser.exerciseMainCalls();
+        methodExerciser.exerciseExtraCalls();
+        methodExerciser.exerciseFollowUpCalls();
+        methodExerciser.exerciseQueryCalls();
+        methodExerciser.exerciseFinalCalls();
 
         // fillRecordFour is called before fillRecordOne; the order is kept as written.
-        app.records2.RecordPopulator p = new app.records2.RecordPopulator();
-        p.fillRecordFour();
-        p.fillRecordOne();
+        app.records2.RecordPopulator recordPopulator = new app.records2.RecordPopulator();
+        recordPopulator.fillRecordFour();
+        recordPopulator.fillRecordOne();
 
         new app.bootstrap.ScenarioC().exerciseAlpha();
 
-        app.exercise.SuiteRunner sr = new app.exercise.SuiteRunner();
-        sr.runRenderer();
-        sr.runLoader();
-        sr.runCounter();
+        app.exercise.SuiteRunner suiteRunner = new app.exercise.SuiteRunner();
+        suiteRunner.runRenderer();
+        suiteRunner.runLoader();
+        suiteRunner.runCounter();
 
-        app.exercise2.Bootstrap2 b = new app.exercise2.Bootstrap2();
-        b.configureBaseSet();
-        b.configureQuerySet();
+        app.exercise2.Bootstrap2 bootstrap = new app.exercise2.Bootstrap2();
+        bootstrap.configureBaseSet();
+        bootstrap.configureQuerySet();
 
-        app.probe.FixtureRunner f = new app.probe.FixtureRunner();
-        f.exerciseSecondGroup();
-        f.exerciseSixthGroup();
-        f.exerciseFourthGroup();
+        app.probe.FixtureRunner fixtureRunner = new app.probe.FixtureRunner();
+        fixtureRunner.exerciseSecondGroup();
+        fixtureRunner.exerciseSixthGroup();
+        fixtureRunner.exerciseFourthGroup();
     }
 
     public final void bindFifthGroup() {
-        app.exercise2.Bootstrap2 b = new app.exercise2.Bootstrap2();
-        b.configureFirstPreset();
-        b.configureSecondSet();
+        app.exercise2.Bootstrap2 bootstrap = new app.exercise2.Bootstrap2();
+        bootstrap.configureFirstPreset();
+        bootstrap.configureSecondSet();
         new app.exercise2.Bootstrap();
 
-        app.probe.MethodExerciser m = new app.probe.MethodExerciser();
-        m.exerciseMainCalls();
-        m.exerciseFinalCalls();
-        app.exercise.LibraryExerciser e = new app.exercise.LibraryExerciser();
-        e.exerciseQueryType();
-        e.exerciseNumberType();
-        e.exerciseCommandType();
-        e.exerciseGenericType();
-        e.exerciseHitType();
-        e.exerciseMiscType();
+        app.probe.MethodExerciser methodExerciser = new app.probe.MethodExerciser();
+        methodExerciser.exerciseMainCalls();
+        methodExerciser.exerciseFinalCalls();
+        app.exercise.LibraryExerciser libraryExerciser = new app.exercise.LibraryExerciser();
+        libraryExerciser.exerciseQueryType();
+        libraryExerciser.exerciseNumberType();
+        libraryExerciser.exerciseCommandType();
+        libraryExerciser.exerciseGenericType();
+        libraryExerciser.exerciseHitType();
+        libraryExerciser.exerciseMiscType();
         new app.records2.ComponentWarmup().warmUpThemeColors();
     }
 
     public final void syncSixthGroup() {
-        app.probe.ProbeRunner p = new app.probe.ProbeRunner();
-        p.populateFourthSample();
-        p.populateThirdSample();
-        p.populateSixthSample();
-        p.populateSeventhSample();
+        app.probe.ProbeRunner probeRunner = new app.probe.ProbeRunner();
+        probeRunner.populateFourthSample();
+        probeRunner.populateThirdSample();
+        probeRunner.populateSixthSample();
+        probeRunner.populateSeventhSample();
         // A new LibraryConfigurator is created just for configureAnimations, separate from the one
         // in setupThirdGroup.
         new app.check.LibraryConfigurator().configureAnimations();
-        app.probe2.ScenarioRunner r = new app.probe2.ScenarioRunner();
-        r.runMapScenario();
-        r.runBufferScenario();
+        app.probe2.ScenarioRunner scenarioRunner = new app.probe2.ScenarioRunner();
+        scenarioRunner.runMapScenario();
+        scenarioRunner.runBufferScenario();
         // resetHelper runs on a fresh ServiceHelper, not on the one built in loadSecondGroup.
         new app.records.ServiceHelperC().resetHelper();
     }
@@ -126,124 +126,124 @@ public class Disenthroning4Activity extends AppCompatActivity {
     public final void resetSeventhGroup() {
         // Two separate FixtureLoader instances are used; populateOrderEntity and
         // populateQueueEntity run on both, so they execute twice per call.
-        app.exercise2.FixtureLoader f = new app.exercise2.FixtureLoader();
-        f.populateHeaderEntity();
-        f.populateOrderEntity();
-        f.populateQueueEntity();
-        f.populateListEntity();
+        app.exercise2.FixtureLoader fixtureLoader = new app.exercise2.FixtureLoader();
+        fixtureLoader.populateHeaderEntity();
+        fixtureLoader.populateOrderEntity();
+        fixtureLoader.populateQueueEntity();
+        fixtureLoader.populateListEntity();
         new app.check.PrimaryChecks().runTextChecks();
-        app.exercise.TypeExerciser t = new app.exercise.TypeExerciser();
-        t.runBooleanCase();
-        t.runNumericCase();
-        t.runBulkCase();
-        app.exercise.ApiCallSequence a = new app.exercise.ApiCallSequence();
-        a.runStreamChecks();
-        a.runNumberChecks();
-        a.runCounterChecks();
-        a.runBufferChecks();
-        app.check.LibraryConfigurator l = new app.check.LibraryConfigurator();
-        l.configureCurrencyPicker();
-        l.configureObveTiaView();
+        app.exercise.TypeExerciser typeExerciser = new app.exercise.TypeExerciser();
+        typeExerciser.runBooleanCase();
+        typeExerciser.runNumericCase();
+        typeExerciser.runBulkCase();
+        app.exercise.ApiCallSequence apiCallSequence = new app.exercise.ApiCallSequence();
+        apiCallSequence.runStreamChecks();
+        apiCallSequence.runNumberChecks();
+        apiCallSequence.runCounterChecks();
+        apiCallSequence.runBufferChecks();
+        app.check.LibraryConfigurator libraryConfigurator = new app.check.LibraryConfigurator();
+        libraryConfigurator.configureCurrencyPicker();
+        libraryConfigurator.configureObveTiaView();
         new app.records2.SequenceRunner().runSecondBatch();
         // The second FixtureRunner is independent of the FixtureLoaders around it.
-        app.probe.FixtureRunner f2 = new app.probe.FixtureRunner();
-        f2.exerciseSeventhGroup();
-        f2.exerciseFourthGroup();
-        app.exercise2.FixtureLoader f3 = new app.exercise2.FixtureLoader();
-        f3.populateContextEntity();
-        f3.populateOrderEntity();
-        f3.populateQueueEntity();
+        app.probe.FixtureRunner fixtureRunner = new app.probe.FixtureRunner();
+        fixtureRunner.exerciseSeventhGroup();
+        fixtureRunner.exerciseFourthGroup();
+        app.exercise2.FixtureLoader secondFixtureLoader = new app.exercise2.FixtureLoader();
+        secondFixtureLoader.populateContextEntity();
+        secondFixtureLoader.populateOrderEntity();
+        secondFixtureLoader.populateQueueEntity();
         new app.records2.ComponentWarmup();
     }
 
     public final void updateEighthGroup() {
         // runSlotSetup runs before any record is built in this group.
         new app.probe2.TaskLauncher().runSlotSetup();
-        app.probe2.SecondRecordSeeder r = new app.probe2.SecondRecordSeeder();
-        r.buildEighthRecord();
-        r.buildSixthRecord();
-        r.buildFifthRecord();
-        app.probe2.ScenarioDriver d = new app.probe2.ScenarioDriver();
-        d.runRegisterScenario();
-        d.runTallyScenario();
+        app.probe2.SecondRecordSeeder recordSeeder = new app.probe2.SecondRecordSeeder();
+        recordSeeder.buildEighthRecord();
+        recordSeeder.buildSixthRecord();
+        recordSeeder.buildFifthRecord();
+        app.probe2.ScenarioDriver scenarioDriver = new app.probe2.ScenarioDriver();
+        scenarioDriver.runRegisterScenario();
+        scenarioDriver.runTallyScenario();
         new app.exercise.ExerciseSuite();
         // SessionBootstrap calls go applyHandler, runSession, probeLibraryCore, buildRecord on one
         // instance, in that order.
-        app.bootstrap.SessionBootstrap s = new app.bootstrap.SessionBootstrap();
-        s.applyHandler();
-        s.runSession();
-        s.probeLibraryCore();
-        s.buildRecord();
+        app.bootstrap.SessionBootstrap sessionBootstrap = new app.bootstrap.SessionBootstrap();
+        sessionBootstrap.applyHandler();
+        sessionBootstrap.runSession();
+        sessionBootstrap.probeLibraryCore();
+        sessionBootstrap.buildRecord();
         new app.exercise.SampleRunner().exerciseSecondRecord();
-        app.exercise.ExerciseSuite e = new app.exercise.ExerciseSuite();
-        e.exerciseLedger();
-        e.exerciseFlags();
+        app.exercise.ExerciseSuite exerciseSuite = new app.exercise.ExerciseSuite();
+        exerciseSuite.exerciseLedger();
+        exerciseSuite.exerciseFlags();
         new app.records2.SequenceRunner().runThirdBatch();
     }
 
     public final void clearNinthGroup() {
-        app.probe.ModelExerciser m = new app.probe.ModelExerciser();
-        m.exerciseSixthModel();
-        m.exerciseSeventhModel();
-        m.exerciseFourthModel();
-        app.exercise.SuiteRunner s = new app.exercise.SuiteRunner();
-        s.runRenderer();
-        s.runLoader();
-        s.runCounter();
-        app.probe.ProbeRunner p = new app.probe.ProbeRunner();
-        p.populateFirstSample();
-        p.populateFifthSample();
-        p.populateEighthSample();
-        p.populateNinthSample();
+        app.probe.ModelExerciser modelExerciser = new app.probe.ModelExerciser();
+        modelExerciser.exerciseSixthModel();
+        modelExerciser.exerciseSeventhModel();
+        modelExerciser.exerciseFourthModel();
+        app.exercise.SuiteRunner suiteRunner = new app.exercise.SuiteRunner();
+        suiteRunner.runRenderer();
+        suiteRunner.runLoader();
+        suiteRunner.runCounter();
+        app.probe.ProbeRunner probeRunner = new app.probe.ProbeRunner();
+        probeRunner.populateFirstSample();
+        probeRunner.populateFifthSample();
+        probeRunner.populateEighthSample();
+        probeRunner.populateNinthSample();
         new app.check.SecondaryChecks().runStreamChecks();
         // loadHelper is followed straight away by resetHelper on the same instance.
-        app.records.ServiceHelperC h = new app.records.ServiceHelperC();
-        h.loadHelper();
-        h.resetHelper();
+        app.records.ServiceHelperC serviceHelper = new app.records.ServiceHelperC();
+        serviceHelper.loadHelper();
+        serviceHelper.resetHelper();
         new app.probe2.SecondRecordSeeder().buildNinthRecord();
         new app.exercise.SampleRunner();
     }
 
     public final void saveTenthGroup() {
-        app.exercise.LibraryExerciser e = new app.exercise.LibraryExerciser();
-        e.exerciseQueryType();
-        e.exerciseResultType();
-        e.exerciseCommandType();
-        e.exerciseMiscType();
+        app.exercise.LibraryExerciser libraryExerciser = new app.exercise.LibraryExerciser();
+        libraryExerciser.exerciseQueryType();
+        libraryExerciser.exerciseResultType();
+        libraryExerciser.exerciseCommandType();
+        libraryExerciser.exerciseMiscType();
         new app.check.LibraryConfigurator();
-        app.records2.ComponentWarmup w = new app.records2.ComponentWarmup();
-        w.warmUpAccentColors();
-        w.warmUpGenericFixtures();
-        w.warmUpStyleFixtures();
-        app.exercise2.FixtureLoader f = new app.exercise2.FixtureLoader();
-        f.populateOptionEntity();
-        f.populateQueueEntity();
-        f.populateEdgeEntity();
+        app.records2.ComponentWarmup componentWarmup = new app.records2.ComponentWarmup();
+        componentWarmup.warmUpAccentColors();
+        componentWarmup.warmUpGenericFixtures();
+        componentWarmup.warmUpStyleFixtures();
+        app.exercise2.FixtureLoader fixtureLoader = new app.exercise2.FixtureLoader();
+        fixtureLoader.populateOptionEntity();
+        fixtureLoader.populateQueueEntity();
+        fixtureLoader.populateEdgeEntity();
     }
 
     public final void releaseEleventhGroup() {
         // Three ProbeRunner instances are used; runSettingsProbe runs on both of the first two, so
         // twice per call.
-        app.exercise.ProbeRunner r1 = new app.exercise.ProbeRunner();
-        r1.runCacheProbe();
-        r1.runSettingsProbe();
-        app.exercise.ProbeRunner r2 = new app.exercise.ProbeRunner();
-        r2.runStreamProbe();
-        r2.runSettingsProbe();
-        app.check.SecondaryChecks s = new app.check.SecondaryChecks();
-        s.runMapChecks();
-        s.runCodecChecks();
-        s.runAdapterChecks();
+        app.exercise.ProbeRunner probeRunner = new app.exercise.ProbeRunner();
+        probeRunner.runCacheProbe();
+        probeRunner.runSettingsProbe();
+        app.exercise.ProbeRunner secondProbeRunner = new app.exercise.ProbeRunner();
+        secondProbeRunner.runStreamProbe();
+        secondProbeRunner.runSettingsProbe();
+        app.check.SecondaryChecks secondaryChecks = new app.check.SecondaryChecks();
+        secondaryChecks.runMapChecks();
+        secondaryChecks.runCodecChecks();
+        secondaryChecks.runAdapterChecks();
         new app.exercise.ProbeRunner().runRecordProbe();
-        app.exercise2.SmokeRunner sm = new app.exercise2.SmokeRunner();
-        sm.exerciseBuffers();
-        sm.exerciseQueues();
+        app.exercise2.SmokeRunner smokeRunner = new app.exercise2.SmokeRunner();
+        smokeRunner.exerciseBuffers();
+        smokeRunner.exerciseQueues();
         new app.probe2.TaskLauncher().runSlotSetup();
         new app.exercise2.Bootstrap2().configureBaseSet();
         // The same ScenarioDriver runs the batch scenario, then the slot scenario.
-        app.probe2.ScenarioDriver sc = new app.probe2.ScenarioDriver();
-        sc.runBatchScenario();
-        sc.runSlotScenario();
+        app.probe2.ScenarioDriver scenarioDriver = new app.probe2.ScenarioDriver();
+        scenarioDriver.runBatchScenario();
+        scenarioDriver.runSlotScenario();
     }
 
     @Override
