@@ -421,7 +421,7 @@ public class Tribarred2Screen extends AppCompatActivity {
 
         // The probe2 ScenarioRunner is named in full because the exercise2 ScenarioRunner is
         // imported under the same simple name.
-        app.probe2.ScenarioRunner scenarioRunnerProbe = new app.probe2.ScenarioRunner();
+        app.probe2.ScenarioRunner probeScenarioRunner = new app.probe2.ScenarioRunner();
 
         // runBatchJob comes after closeResources on this same instance; the order is kept as
         // written.
@@ -517,9 +517,9 @@ public class Tribarred2Screen extends AppCompatActivity {
         TaskScheduler taskScheduler = new TaskScheduler();
 
         // Second scheduler instance; setup G runs before setup E on it.
-        TaskScheduler schedulerProbe = new TaskScheduler();
-        schedulerProbe.runBatchSetup();
-        schedulerProbe.runBatchHandlerSetup();
+        TaskScheduler secondTaskScheduler = new TaskScheduler();
+        secondTaskScheduler.runBatchSetup();
+        secondTaskScheduler.runBatchHandlerSetup();
     }
 
     /**
@@ -538,8 +538,8 @@ public class Tribarred2Screen extends AppCompatActivity {
         typeExerciser.runArrayCase();
         typeExerciser.runBulkCase();
 
-        TaskScheduler schedulerProbe = new TaskScheduler();
-        schedulerProbe.runBatchHandlerSetup();
+        TaskScheduler taskScheduler = new TaskScheduler();
+        taskScheduler.runBatchHandlerSetup();
     }
 
     public final void runRedbaitPath() {
@@ -619,11 +619,11 @@ public class Tribarred2Screen extends AppCompatActivity {
 
         // A separate scheduler on which setup G runs again, after the first scheduler ran G then
         // F.
-        TaskScheduler schedulerProbe = new TaskScheduler();
-        schedulerProbe.runBatchSetup();
+        TaskScheduler secondScheduler = new TaskScheduler();
+        secondScheduler.runBatchSetup();
 
-        ScenarioRunner scenarioRunnerEx = new ScenarioRunner();
-        scenarioRunnerEx.runQuinaryScenario();
+        ScenarioRunner scenarioRunner = new ScenarioRunner();
+        scenarioRunner.runQuinaryScenario();
 
         // The imported app.exercise.LibraryExerciser2, not the exercise2 class of the same name.
         LibraryExerciser2 libraryExerciser2 = new LibraryExerciser2();
@@ -631,8 +631,8 @@ public class Tribarred2Screen extends AppCompatActivity {
 
         SessionBootstrap sessionBootstrap = new SessionBootstrap();
 
-        CheckRunner checkRunnerEx = new CheckRunner();
-        checkRunnerEx.runPrimaryChecks();
+        CheckRunner checkRunner = new CheckRunner();
+        checkRunner.runPrimaryChecks();
 
         // Replaced with a fresh instance before probeLibraryCore, so that call sees a new object.
         sessionBootstrap = new SessionBootstrap();
@@ -645,22 +645,22 @@ public class Tribarred2Screen extends AppCompatActivity {
     }
 
     public final void runUneffaceablePath() {
-        ScenarioC scenarioA = new ScenarioC();
-        scenarioA.exerciseGamma();
+        ScenarioC scenarioC = new ScenarioC();
+        scenarioC.exerciseGamma();
 
         SequenceRunner sequenceRunner = new SequenceRunner();
 
         // records2 and probe2 ScenarioRunner are both written in full because they share a simple
         // name with the imported exercise2 class.
-        app.records2.ScenarioRunner scenarioRunnerMain = new app.records2.ScenarioRunner();
-        scenarioRunnerMain.runSecondBatch();
+        app.records2.ScenarioRunner recordScenarioRunner = new app.records2.ScenarioRunner();
+        recordScenarioRunner.runSecondBatch();
 
-        app.probe2.ScenarioRunner scenarioRunnerProbe = new app.probe2.ScenarioRunner();
+        app.probe2.ScenarioRunner probeScenarioRunner = new app.probe2.ScenarioRunner();
         // Scenarios run in the order delta, beta, alpha, gamma, kept as written.
-        scenarioRunnerProbe.runProbeScenario();
-        scenarioRunnerProbe.runGadgetScenario();
-        scenarioRunnerProbe.runConfigScenario();
-        scenarioRunnerProbe.runBufferScenario();
+        probeScenarioRunner.runProbeScenario();
+        probeScenarioRunner.runGadgetScenario();
+        probeScenarioRunner.runConfigScenario();
+        probeScenarioRunner.runBufferScenario();
 
         ApiCallSequence apiCallSequence = new ApiCallSequence();
         apiCallSequence.runCounterChecks();
@@ -695,15 +695,15 @@ public class Tribarred2Screen extends AppCompatActivity {
 
         // A second TypeExerciser that repeats the boolean, string and small cases, then adds the
         // bulk case.
-        TypeExerciser typeExerciserBase = new TypeExerciser();
-        typeExerciserBase.runBooleanCase();
-        typeExerciserBase.runStringCase();
-        typeExerciserBase.runSmallCase();
-        typeExerciserBase.runBulkCase();
+        TypeExerciser secondTypeExerciser = new TypeExerciser();
+        secondTypeExerciser.runBooleanCase();
+        secondTypeExerciser.runStringCase();
+        secondTypeExerciser.runSmallCase();
+        secondTypeExerciser.runBulkCase();
     }
 
     public final void runAntivivisectionistPath() {
-        app.records2.ScenarioRunner scenarioRunnerMain = new app.records2.ScenarioRunner();
+        app.records2.ScenarioRunner recordScenarioRunner = new app.records2.ScenarioRunner();
 
         Bootstrap bootstrap = new Bootstrap();
         bootstrap.initMetrics();
@@ -713,7 +713,7 @@ public class Tribarred2Screen extends AppCompatActivity {
         ChainBuilder chainBuilder = new ChainBuilder();
         chainBuilder.runThirdBatch();
 
-        ScenarioC scenarioCMain = new ScenarioC();
+        ScenarioC scenarioC = new ScenarioC();
 
         ProbeCases probeCases = new ProbeCases();
         probeCases.exerciseAlphaCases();
@@ -722,12 +722,12 @@ public class Tribarred2Screen extends AppCompatActivity {
         chainBuilder = new ChainBuilder();
         chainBuilder.runThirdBatch();
 
-        ScenarioRunner scenarioRunnerEx = new ScenarioRunner();
-        scenarioRunnerEx.runQuinaryScenario();
-        scenarioRunnerEx.runSecondaryScenario();
+        ScenarioRunner scenarioRunner = new ScenarioRunner();
+        scenarioRunner.runQuinaryScenario();
+        scenarioRunner.runSecondaryScenario();
 
         // Runs on the same runner after the quinary and secondary scenarios.
-        scenarioRunnerEx.runTertiaryScenario();
+        scenarioRunner.runTertiaryScenario();
     }
 
     public final void runArabinPath() {
@@ -768,12 +768,12 @@ public class Tribarred2Screen extends AppCompatActivity {
     }
 
     public final void runSesquialteranPath() {
-        ScenarioRunner scenarioRunnerEx = new ScenarioRunner();
-        scenarioRunnerEx.runSenaryScenario();
-        scenarioRunnerEx.runSeptenaryScenario();
+        ScenarioRunner scenarioRunner = new ScenarioRunner();
+        scenarioRunner.runSenaryScenario();
+        scenarioRunner.runSeptenaryScenario();
 
-        ScenarioB scenarioBMain = new ScenarioB();
-        scenarioBMain.exerciseDelta();
+        ScenarioB scenarioB = new ScenarioB();
+        scenarioB.exerciseDelta();
 
         Bootstrap2 bootstrap2 = new Bootstrap2();
         bootstrap2.configureFirstPreset();
@@ -832,9 +832,9 @@ public class Tribarred2Screen extends AppCompatActivity {
 
         ChainBuilder chainBuilder = new ChainBuilder();
 
-        app.records2.ScenarioRunner scenarioRunnerMain = new app.records2.ScenarioRunner();
-        scenarioRunnerMain.runFirstBatch();
-        scenarioRunnerMain.runThirdBatch();
+        app.records2.ScenarioRunner recordScenarioRunner = new app.records2.ScenarioRunner();
+        recordScenarioRunner.runFirstBatch();
+        recordScenarioRunner.runThirdBatch();
 
         // Reassigned to a new suite before the value box and registry calls.
         exerciseSuite = new ExerciseSuite();
@@ -842,10 +842,10 @@ public class Tribarred2Screen extends AppCompatActivity {
         exerciseSuite.exerciseRegistry();
 
         // Separate suite instance; value box is exercised on it after queue and tracker.
-        ExerciseSuite exerciseSuiteBase = new ExerciseSuite();
-        exerciseSuiteBase.exerciseQueue();
-        exerciseSuiteBase.exerciseTracker();
-        exerciseSuiteBase.exerciseValueBox();
+        ExerciseSuite secondExerciseSuite = new ExerciseSuite();
+        secondExerciseSuite.exerciseQueue();
+        secondExerciseSuite.exerciseTracker();
+        secondExerciseSuite.exerciseValueBox();
     }
 
     /**
@@ -862,8 +862,8 @@ public class Tribarred2Screen extends AppCompatActivity {
         profileInitializer.checkHandle();
         profileInitializer.buildProfile();
 
-        ScenarioB scenarioBMain = new ScenarioB();
-        scenarioBMain.exerciseAlpha();
-        scenarioBMain.exerciseDelta();
+        ScenarioB scenarioB = new ScenarioB();
+        scenarioB.exerciseAlpha();
+        scenarioB.exerciseDelta();
     }
 }
