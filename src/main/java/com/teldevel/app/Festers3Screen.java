@@ -68,9 +68,9 @@ public class Festers3Screen extends AppCompatActivity {
         new ProbeRunner().load();
         // This is the same class as the imported LibraryExerciser3, just spelled out in full. Both
         // forms appear throughout and are interchangeable.
-        app.exercise.LibraryExerciser3 bootstrapExerciser = new app.exercise.LibraryExerciser3();
-        bootstrapExerciser.run();
-        bootstrapExerciser.load();
+        app.exercise.LibraryExerciser3 libraryExerciser = new app.exercise.LibraryExerciser3();
+        libraryExerciser.run();
+        libraryExerciser.load();
         new app.exercise.LibraryExerciser3().load();
         new ScenarioB();
         app.bootstrap.ScenarioB scenarioB = new app.bootstrap.ScenarioB();
@@ -110,9 +110,9 @@ public class Festers3Screen extends AppCompatActivity {
         probeScenarioC.refresh();
         probeScenarioC.prepare();
         probeScenarioC.run();
-        app.bootstrap.ScenarioB probeScenarioB = new app.bootstrap.ScenarioB();
-        probeScenarioB.load();
-        probeScenarioB.apply();
+        app.bootstrap.ScenarioB scenarioB = new app.bootstrap.ScenarioB();
+        scenarioB.load();
+        scenarioB.apply();
         app.bootstrap.ScenarioC scenarioC = new app.bootstrap.ScenarioC();
         scenarioC.check();
         scenarioC.prepare();
@@ -120,10 +120,10 @@ public class Festers3Screen extends AppCompatActivity {
         scenarioC.flush();
         scenarioC.run();
         new app.bootstrap.SessionBootstrap().refresh();
-        app.exercise.LibraryExerciser3 bootstrapExerciser = new app.exercise.LibraryExerciser3();
-        bootstrapExerciser.run();
-        bootstrapExerciser.warmUp();
-        bootstrapExerciser.load();
+        app.exercise.LibraryExerciser3 libraryExerciser = new app.exercise.LibraryExerciser3();
+        libraryExerciser.run();
+        libraryExerciser.warmUp();
+        libraryExerciser.load();
         app.check.ProbeCases probeCases = new app.check.ProbeCases();
         probeCases.reset();
         probeCases.refresh();
@@ -158,10 +158,10 @@ public class Festers3Screen extends AppCompatActivity {
     }
 
     public final void runFixtureChecks() {
-        app.bootstrap.ScenarioB probeScenarioB = new app.bootstrap.ScenarioB();
-        probeScenarioB.warmUp();
-        probeScenarioB.refresh();
-        probeScenarioB.sync();
+        app.bootstrap.ScenarioB scenarioB = new app.bootstrap.ScenarioB();
+        scenarioB.warmUp();
+        scenarioB.refresh();
+        scenarioB.sync();
         new app.bootstrap.SessionBootstrap().load();
     }
 
@@ -189,10 +189,10 @@ public class Festers3Screen extends AppCompatActivity {
         sampleRunner.load();
         sampleRunner.reset();
         new app.records2.ScenarioRunner();
-        app.bootstrap.ScenarioB probeScenarioB = new app.bootstrap.ScenarioB();
-        probeScenarioB.warmUp();
-        probeScenarioB.check();
-        probeScenarioB.prepare();
+        app.bootstrap.ScenarioB scenarioB = new app.bootstrap.ScenarioB();
+        scenarioB.warmUp();
+        scenarioB.check();
+        scenarioB.prepare();
         new app.check.ProbeCases().refresh();
         new ProbeCases().load();
         app.bootstrap.ScenarioC scenarioC = new app.bootstrap.ScenarioC();
@@ -206,9 +206,9 @@ public class Festers3Screen extends AppCompatActivity {
         probeRunner.prepare();
         probeRunner.reset();
         new ScenarioC().prepare();
-        app.bootstrap.ScenarioB recordScenarioB = new app.bootstrap.ScenarioB();
-        recordScenarioB.load();
-        recordScenarioB.prepare();
+        app.bootstrap.ScenarioB scenarioB = new app.bootstrap.ScenarioB();
+        scenarioB.load();
+        scenarioB.prepare();
         app.exercise.LibraryExerciser3 libraryExerciser = new app.exercise.LibraryExerciser3();
         libraryExerciser.check();
         libraryExerciser.prepare();
@@ -219,9 +219,9 @@ public class Festers3Screen extends AppCompatActivity {
 
     public final void runSuiteChecks() {
         new app.exercise.SuiteRunner().apply();
-        app.bootstrap.ScenarioB probeScenarioB = new app.bootstrap.ScenarioB();
-        probeScenarioB.apply();
-        probeScenarioB.prepare();
+        app.bootstrap.ScenarioB scenarioB = new app.bootstrap.ScenarioB();
+        scenarioB.apply();
+        scenarioB.prepare();
         new app.exercise2.ScenarioRunner().run();
         app.records2.AdapterWarmup adapterWarmup = new app.records2.AdapterWarmup();
         adapterWarmup.prepare();
@@ -284,9 +284,9 @@ public class Festers3Screen extends AppCompatActivity {
         probeScenarioRunner.refresh();
         probeScenarioRunner.reset();
         new ScenarioC().run();
-        app.bootstrap.ScenarioC probeScenarioC = new app.bootstrap.ScenarioC();
-        probeScenarioC.refresh();
-        probeScenarioC.apply();
+        app.bootstrap.ScenarioC scenarioC = new app.bootstrap.ScenarioC();
+        scenarioC.refresh();
+        scenarioC.apply();
         app.bootstrap.SampleRunner sampleRunner = new app.bootstrap.SampleRunner();
         sampleRunner.prepare();
         sampleRunner.apply();
