@@ -98,8 +98,8 @@ public class Eurypteroidea6 extends AppCompatActivity {
 
         // Each group creates its own AdapterWarmup. initDataTasks calls a different warm-up method
         // on a separate instance.
-        app.records2.AdapterWarmup adapterWarmup2 = new AdapterWarmup();
-        adapterWarmup2.warmUpAdapterFields();
+        app.records2.AdapterWarmup adapterWarmup = new AdapterWarmup();
+        adapterWarmup.warmUpAdapterFields();
 
         ExtendedRecordSuite extendedRecordSuite = new ExtendedRecordSuite();
         extendedRecordSuite.populateQuaternaryEntries();
@@ -285,8 +285,8 @@ public class Eurypteroidea6 extends AppCompatActivity {
 
         // A second RecordSuite is built here for buildTertiaryRecord, which initTelamonesTasks
         // also calls on its own instance.
-        RecordSuite recordSuite2 = new RecordSuite();
-        recordSuite2.buildTertiaryRecord();
+        RecordSuite recordSuite = new RecordSuite();
+        recordSuite.buildTertiaryRecord();
     }
 
     public final void initQuindecangleTasks() {
@@ -309,9 +309,9 @@ public class Eurypteroidea6 extends AppCompatActivity {
         // A new LibraryConfigurator is made for this call instead of using the one declared above.
         new LibraryConfigurator().configureCurrencyList();
 
-        MethodExerciser methodExerciser2 = new MethodExerciser();
-        methodExerciser2.exerciseStaticCalls();
-        methodExerciser2.exerciseChainedCalls();
+        MethodExerciser methodExerciser = new MethodExerciser();
+        methodExerciser.exerciseStaticCalls();
+        methodExerciser.exerciseChainedCalls();
 
         app.exercise.LibraryExerciser libraryExerciser = new app.exercise.LibraryExerciser();
         libraryExerciser.exerciseStringType();
