@@ -66,7 +66,7 @@ public class Disenthroning4Activity extends AppCompatActivity {
         methodExerciser.exerciseQueryCalls();
         methodExerciser.exerciseFinalCalls();
 
-        // fillRecordFour is called before fillRecordOne; the order is kept as written.
+        // fillRecordFour is called before fillRecordOne.
         app.records2.RecordPopulator recordPopulator = new app.records2.RecordPopulator();
         recordPopulator.fillRecordFour();
         recordPopulator.fillRecordOne();

@@ -343,7 +343,7 @@ public class Tribarred2Screen extends AppCompatActivity {
      */
     public final void initSectionOne() {
         CheckRunner checkRunner = new CheckRunner();
-        // Checks run in the order fourth, fifth, third; the order is kept as written.
+        // Checks run in the order fourth, fifth, third.
         checkRunner.runFourthChecks();
         checkRunner.runFifthChecks();
         checkRunner.runThirdChecks();
@@ -423,8 +423,7 @@ public class Tribarred2Screen extends AppCompatActivity {
         // imported under the same simple name.
         app.probe2.ScenarioRunner probeScenarioRunner = new app.probe2.ScenarioRunner();
 
-        // runBatchJob comes after closeResources on this same instance; the order is kept as
-        // written.
+        // runBatchJob comes after closeResources on this same instance.
         Bootstrap bootstrap = new Bootstrap();
         bootstrap.initMetrics();
         bootstrap.setupCache();
@@ -656,7 +655,7 @@ public class Tribarred2Screen extends AppCompatActivity {
         recordScenarioRunner.runSecondBatch();
 
         app.probe2.ScenarioRunner probeScenarioRunner = new app.probe2.ScenarioRunner();
-        // Scenarios run in the order delta, beta, alpha, gamma, kept as written.
+        // Scenarios run in the order probe, gadget, config, buffer.
         probeScenarioRunner.runProbeScenario();
         probeScenarioRunner.runGadgetScenario();
         probeScenarioRunner.runConfigScenario();
