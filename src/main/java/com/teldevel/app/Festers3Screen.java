@@ -105,20 +105,20 @@ public class Festers3Screen extends AppCompatActivity {
 
     public final void runScenarioSuite() {
         new ProbeCases().warmUp();
-        app.bootstrap.ScenarioC probeScenarioC = new app.bootstrap.ScenarioC();
-        probeScenarioC.warmUp();
-        probeScenarioC.refresh();
-        probeScenarioC.prepare();
-        probeScenarioC.run();
+        app.bootstrap.ScenarioC scenarioC = new app.bootstrap.ScenarioC();
+        scenarioC.warmUp();
+        scenarioC.refresh();
+        scenarioC.prepare();
+        scenarioC.run();
         app.bootstrap.ScenarioB scenarioB = new app.bootstrap.ScenarioB();
         scenarioB.load();
         scenarioB.apply();
-        app.bootstrap.ScenarioC scenarioC = new app.bootstrap.ScenarioC();
-        scenarioC.check();
-        scenarioC.prepare();
-        scenarioC.load();
-        scenarioC.flush();
-        scenarioC.run();
+        app.bootstrap.ScenarioC secondScenarioC = new app.bootstrap.ScenarioC();
+        secondScenarioC.check();
+        secondScenarioC.prepare();
+        secondScenarioC.load();
+        secondScenarioC.flush();
+        secondScenarioC.run();
         new app.bootstrap.SessionBootstrap().refresh();
         app.exercise.LibraryExerciser3 libraryExerciser = new app.exercise.LibraryExerciser3();
         libraryExerciser.run();
@@ -129,9 +129,9 @@ public class Festers3Screen extends AppCompatActivity {
         probeCases.refresh();
         probeCases.prepare();
         probeCases.release();
-        app.bootstrap.ScenarioC recordScenarioC = new app.bootstrap.ScenarioC();
-        recordScenarioC.prepare();
-        recordScenarioC.load();
+        app.bootstrap.ScenarioC thirdScenarioC = new app.bootstrap.ScenarioC();
+        thirdScenarioC.prepare();
+        thirdScenarioC.load();
     }
 
     public final void runCaseChecks() {
