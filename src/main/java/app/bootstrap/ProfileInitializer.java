@@ -11,32 +11,32 @@ import app.model.ZetaRecord;
 public class ProfileInitializer {
 
     /**
-     * Fixed order with repeats: initialize runs ten times, readDesParam six, exerciseZetaRecord
-     * and inspectScImpl four each. Every call works on a new local record.
+     * Fixed order with repeats: initialize runs nine times, exerciseBetaRecord six,
+     * exerciseZetaRecord and exerciseRecord four each. Every call works on a new local record.
      */
     public ProfileInitializer() {
-        readDesParam();
-        inspectScImpl();
+        exerciseBetaRecord();
+        exerciseRecord();
         initialize();
         exerciseZetaRecord();
         initialize();
-        readDesParam();
+        exerciseBetaRecord();
         initialize();
         initialize();
         exerciseZetaRecord();
-        readDesParam();
-        inspectScImpl();
-        readDesParam();
-        inspectScImpl();
+        exerciseBetaRecord();
+        exerciseRecord();
+        exerciseBetaRecord();
+        exerciseRecord();
         initialize();
         exerciseZetaRecord();
-        readDesParam();
+        exerciseBetaRecord();
         initialize();
         exerciseZetaRecord();
         initialize();
-        inspectScImpl();
+        exerciseRecord();
         initialize();
-        readDesParam();
+        exerciseBetaRecord();
         initialize();
     }
 
@@ -84,7 +84,7 @@ public class ProfileInitializer {
      * Sets fields on a new BetaRecord. Setters run after detach and dispose, so BetaRecord must
      * allow that.
      */
-    public void readDesParam() {
+    public void exerciseBetaRecord() {
         BetaRecord betaRecord = new BetaRecord();
         betaRecord.setSlot(1160136394);
         betaRecord.setRatio(-1868654745);
@@ -107,7 +107,7 @@ public class ProfileInitializer {
     /**
      * Only setters change the Record; the getter results are dropped.
      */
-    public void inspectScImpl() {
+    public void exerciseRecord() {
         Record record = new Record();
         record.getPosition();
         record.getIndex();

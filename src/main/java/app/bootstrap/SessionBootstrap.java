@@ -14,35 +14,35 @@ public class SessionBootstrap {
 
     /**
      * The call order is fixed and repeats steps: initialize runs eight times, exerciseZetaRecord
-     * seven, exerciseDeltaRecord five, readVariableName four and allocateLibraryState four. Each
+     * seven, exerciseDeltaRecord five, exerciseEpsilonRecord four and exerciseRecord four. Each
      * call builds a fresh record, so a repeat does not continue from the previous one.
      */
     public SessionBootstrap() {
         initialize();
-        readVariableName();
+        exerciseEpsilonRecord();
         initialize();
         exerciseZetaRecord();
-        readVariableName();
+        exerciseEpsilonRecord();
         exerciseDeltaRecord();
         initialize();
         exerciseZetaRecord();
-        readVariableName();
+        exerciseEpsilonRecord();
         initialize();
         exerciseDeltaRecord();
-        allocateLibraryState();
-        initialize();
-        exerciseZetaRecord();
-        exerciseDeltaRecord();
+        exerciseRecord();
         initialize();
         exerciseZetaRecord();
         exerciseDeltaRecord();
-        allocateLibraryState();
-        exerciseZetaRecord();
-        allocateLibraryState();
         initialize();
         exerciseZetaRecord();
-        readVariableName();
-        allocateLibraryState();
+        exerciseDeltaRecord();
+        exerciseRecord();
+        exerciseZetaRecord();
+        exerciseRecord();
+        initialize();
+        exerciseZetaRecord();
+        exerciseEpsilonRecord();
+        exerciseRecord();
         exerciseZetaRecord();
         exerciseDeltaRecord();
         initialize();
@@ -94,7 +94,7 @@ public class SessionBootstrap {
      * Mixes reads and writes on one new Record; none of the get results are kept, so only the
      * setters and any work inside the getters matter.
      */
-    public void allocateLibraryState() {
+    public void exerciseRecord() {
         Record record = new Record();
         record.getPosition();
         record.getIndex();
@@ -125,7 +125,7 @@ public class SessionBootstrap {
      * Creates an EpsilonRecord and keeps calling it after dispose, so calls after dispose must
      * still be allowed.
      */
-    public void readVariableName() {
+    public void exerciseEpsilonRecord() {
         EpsilonRecord epsilonRecord = new EpsilonRecord();
         epsilonRecord.describe();
         epsilonRecord.setSlot(45782538);
@@ -217,8 +217,8 @@ public class SessionBootstrap {
 
     public void run() {
         initialize();
-        allocateLibraryState();
-        readVariableName();
+        exerciseRecord();
+        exerciseEpsilonRecord();
         exerciseZetaRecord();
         exerciseDeltaRecord();
     }
