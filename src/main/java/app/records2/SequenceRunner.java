@@ -6,8 +6,8 @@ package app.records2;
  */
 public class SequenceRunner {
     /**
-     * The constructor runs fifteen batches in this exact order: third five times... actually six
-     * times, first four times, second five times. Reordering changes the sequence of fixture calls
+     * The constructor runs fifteen batches in this exact order: third six times, first four
+     * times, second five times. Reordering changes the sequence of fixture calls
      * any shared state in the fixtures would see.
      */
     public SequenceRunner() {
