@@ -105,7 +105,7 @@ public class ServiceHelperC {
     }
 
     /**
-     * 标签页3的配置
+     * Configures the third tab.
      */
     public void configureThirdTab() {
         // This is the only tab configured as disabled. setName is the last call and comes after
@@ -139,7 +139,7 @@ public class ServiceHelperC {
     }
 
     /**
-     * 配置标签页4
+     * Configures the fourth tab.
      */
     public void configureFourthTab() {
         // The title is set before commit(), but the label is set after it.
@@ -167,7 +167,7 @@ public class ServiceHelperC {
     }
 
     /**
-     * 配置标签页5
+     * Configures the fifth tab.
      */
     public void configureFifthTab() {
         // This is the only tab that calls reset() before setPosition and the only one that sets no
