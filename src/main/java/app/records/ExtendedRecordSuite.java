@@ -6,48 +6,48 @@ import entries.TertiaryRecord;
 public class ExtendedRecordSuite {
 
     /**
-     * The constructor calls populate methods thirty times in a fixed order. Tertiary runs eight
-     * times, quaternary seven times, and primary, secondary and quinary five times each. Each call
+     * The constructor calls populate methods thirty times in a fixed order. Quaternary runs eight
+     * times, senary seven times, and tertiary, quinary and septenary five times each. Each call
      * builds an independent record.
      */
     public ExtendedRecordSuite() {
-        populateQuinaryEntries();
-        populatePrimaryEntries();
-        populateTertiaryEntries();
-        populateSecondaryEntries();
-        populateQuaternaryEntries();
-        populateQuinaryEntries();
-        populatePrimaryEntries();
-        populateTertiaryEntries();
-        populateQuinaryEntries();
-        populatePrimaryEntries();
-        populateTertiaryEntries();
-        populateSecondaryEntries();
-        populatePrimaryEntries();
-        populateTertiaryEntries();
-        populateSecondaryEntries();
-        populateQuaternaryEntries();
-        populateTertiaryEntries();
-        populateQuaternaryEntries();
-        populateTertiaryEntries();
-        populateQuaternaryEntries();
-        populateTertiaryEntries();
-        populateQuaternaryEntries();
-        populateSecondaryEntries();
-        populatePrimaryEntries();
-        populateQuaternaryEntries();
-        populateQuinaryEntries();
-        populateTertiaryEntries();
-        populateQuaternaryEntries();
-        populateQuinaryEntries();
-        populateSecondaryEntries();
+        populateSeptenaryRecord();
+        populateTertiaryRecord();
+        populateQuaternaryRecord();
+        populateQuinaryRecord();
+        populateSenaryRecord();
+        populateSeptenaryRecord();
+        populateTertiaryRecord();
+        populateQuaternaryRecord();
+        populateSeptenaryRecord();
+        populateTertiaryRecord();
+        populateQuaternaryRecord();
+        populateQuinaryRecord();
+        populateTertiaryRecord();
+        populateQuaternaryRecord();
+        populateQuinaryRecord();
+        populateSenaryRecord();
+        populateQuaternaryRecord();
+        populateSenaryRecord();
+        populateQuaternaryRecord();
+        populateSenaryRecord();
+        populateQuaternaryRecord();
+        populateSenaryRecord();
+        populateQuinaryRecord();
+        populateTertiaryRecord();
+        populateSenaryRecord();
+        populateSeptenaryRecord();
+        populateQuaternaryRecord();
+        populateSenaryRecord();
+        populateSeptenaryRecord();
+        populateQuinaryRecord();
     }
 
     /**
-     * Despite the method's name, this builds a TertiaryRecord. Commit happens before the name and
+     * Builds a TertiaryRecord. Commit happens before the name and
      * title are set, and compact and close come last.
      */
-    public void populatePrimaryEntries() {
+    public void populateTertiaryRecord() {
         TertiaryRecord tertiary = new TertiaryRecord();
         tertiary.flushEntry();
         tertiary.setEntryPriority(-1721730998);
@@ -69,11 +69,11 @@ public class ExtendedRecordSuite {
     }
 
     /**
-     * Despite the method's name, this builds a QuinaryRecord. The segment is closed, then rewound
+     * Builds a QuinaryRecord. The segment is closed, then rewound
      * and started, before the later open and merge. The tag and note are set near the end, around
      * prepare.
      */
-    public void populateSecondaryEntries() {
+    public void populateQuinaryRecord() {
         QuinaryRecord quinary = new QuinaryRecord();
         quinary.allocateSegment();
         quinary.setSegmentIndex(-1918311713);
@@ -98,10 +98,10 @@ public class ExtendedRecordSuite {
     }
 
     /**
-     * Despite the method's name, this builds a QuaternaryRecord. The block is opened first and
+     * Builds a QuaternaryRecord. The block is opened first and
      * closed last, with the tag set just before close.
      */
-    public void populateTertiaryEntries() {
+    public void populateQuaternaryRecord() {
         entries.QuaternaryRecord quaternary = new entries.QuaternaryRecord();
         quaternary.openBlock();
         quaternary.setBlockCached(true);
@@ -124,10 +124,10 @@ public class ExtendedRecordSuite {
     }
 
     /**
-     * Despite the method's name, this builds a SenaryRecord. The page is closed before the title
+     * Builds a SenaryRecord. The page is closed before the title
      * is set, and begin is the final call.
      */
-    public void populateQuaternaryEntries() {
+    public void populateSenaryRecord() {
         entries.SenaryRecord launcher = new entries.SenaryRecord();
         launcher.splitPage();
         launcher.setPageVisible(true);
@@ -147,10 +147,10 @@ public class ExtendedRecordSuite {
     }
 
     /**
-     * Despite the method's name, this builds a SeptenaryRecord. The index is set before any chunk
+     * Builds a SeptenaryRecord. The index is set before any chunk
      * operation, and the label is set after the final merge and checksum.
      */
-    public void populateQuinaryEntries() {
+    public void populateSeptenaryRecord() {
         entries.SeptenaryRecord helper = new entries.SeptenaryRecord();
         helper.setChunkIndex(-1137088860);
         helper.closeChunk();

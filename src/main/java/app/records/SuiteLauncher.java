@@ -7,8 +7,8 @@ public class SuiteLauncher {
      * then called once more on each new instance.
      */
     public SuiteLauncher() {
-        new ExtendedRecordSuite().populateSecondaryEntries();
+        new ExtendedRecordSuite().populateQuinaryRecord();
         new RecordSuite().buildQuinaryRecord();
-        new ExtendedRecordSuite().populatePrimaryEntries();
+        new ExtendedRecordSuite().populateTertiaryRecord();
     }
 }

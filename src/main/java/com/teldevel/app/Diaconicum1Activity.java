@@ -222,8 +222,8 @@ public class Diaconicum1Activity extends AppCompatActivity {
         // above.
         new app.probe2.TaskScheduler();
         app.records.ExtendedRecordSuite recordSuite = new app.records.ExtendedRecordSuite();
-        recordSuite.populateQuaternaryEntries();
-        recordSuite.populateQuinaryEntries();
+        recordSuite.populateSenaryRecord();
+        recordSuite.populateSeptenaryRecord();
         new SampleRunner().exerciseAlpha();
     }
 

@@ -102,8 +102,8 @@ public class Eurypteroidea6 extends AppCompatActivity {
         adapterWarmup.warmUpAdapterFields();
 
         ExtendedRecordSuite extendedRecordSuite = new ExtendedRecordSuite();
-        extendedRecordSuite.populateQuaternaryEntries();
-        extendedRecordSuite.populatePrimaryEntries();
+        extendedRecordSuite.populateSenaryRecord();
+        extendedRecordSuite.populateTertiaryRecord();
 
         app.exercise2.LibraryExerciser libraryExerciser = new app.exercise2.LibraryExerciser();
         libraryExerciser.exerciseCacheInstance();

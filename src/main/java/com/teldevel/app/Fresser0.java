@@ -81,9 +81,9 @@ public class Fresser0 extends AppCompatActivity {
         // their own instances.
         new app.records.RecordSuite().buildQuaternaryRecord();
         app.records.ExtendedRecordSuite extendedRecordSuite = new app.records.ExtendedRecordSuite();
-        extendedRecordSuite.populateQuinaryEntries();
-        extendedRecordSuite.populatePrimaryEntries();
-        extendedRecordSuite.populateSecondaryEntries();
+        extendedRecordSuite.populateSeptenaryRecord();
+        extendedRecordSuite.populateTertiaryRecord();
+        extendedRecordSuite.populateQuinaryRecord();
         app.probe.ApiExerciser apiExerciser = new app.probe.ApiExerciser();
         apiExerciser.exerciseTextCarrier();
         apiExerciser.exerciseMixedValueHolder();
@@ -259,7 +259,7 @@ public class Fresser0 extends AppCompatActivity {
         batchDriver.runFirstBatch();
         // ExtendedRecordSuite is created twice in this method, once per populate call, so the two
         // calls do not share an instance.
-        new app.records.ExtendedRecordSuite().populateQuinaryEntries();
+        new app.records.ExtendedRecordSuite().populateSeptenaryRecord();
         app.exercise.SampleRunner sampleRunner = new app.exercise.SampleRunner();
         sampleRunner.exerciseFirstRecord();
         sampleRunner.exerciseSecondRecord();
@@ -272,7 +272,7 @@ public class Fresser0 extends AppCompatActivity {
         methodExerciser.exerciseFourthCalls();
         methodExerciser.exerciseFifthCalls();
         methodExerciser.exerciseSixthCalls();
-        new app.records.ExtendedRecordSuite().populatePrimaryEntries();
+        new app.records.ExtendedRecordSuite().populateTertiaryRecord();
         new app.probe.LibraryProbe().exerciseType();
         new app.exercise2.SmokeRunner().exerciseTimers();
         new app.exercise2.ScenarioRunner().runPrimaryScenario();

@@ -29,8 +29,8 @@ public class Mesosternal7Screen extends AppCompatActivity {
         // groups.
         new app.bootstrap.ProfileInitializer();
         app.records.ExtendedRecordSuite extendedRecordSuite = new app.records.ExtendedRecordSuite();
-        extendedRecordSuite.populateQuinaryEntries();
-        extendedRecordSuite.populateSecondaryEntries();
+        extendedRecordSuite.populateSeptenaryRecord();
+        extendedRecordSuite.populateQuinaryRecord();
         app.exercise.ProbeRunner probeRunner = new app.exercise.ProbeRunner();
         probeRunner.runRecordProbe();
         probeRunner.runCacheProbe();
