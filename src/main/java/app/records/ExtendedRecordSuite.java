@@ -128,22 +128,22 @@ public class ExtendedRecordSuite {
      * is set, and begin is the final call.
      */
     public void populateSenaryRecord() {
-        entries.SenaryRecord launcher = new entries.SenaryRecord();
-        launcher.splitPage();
-        launcher.setPageVisible(true);
-        launcher.mergePage();
-        launcher.setPagePinned(false);
-        launcher.setPageDirty(false);
-        launcher.releasePage();
-        launcher.setPageOffset(-7766862599772250815L);
-        launcher.verifyPage();
-        launcher.setPageSeed(2122797061433954227L);
-        launcher.refreshPage();
-        launcher.setPageStamp(5284329670333605003L);
-        launcher.setPageLimit(2346570934692414370L);
-        launcher.closePage();
-        launcher.setPageTitle("peristerophily");
-        launcher.beginPage();
+        entries.SenaryRecord senary = new entries.SenaryRecord();
+        senary.splitPage();
+        senary.setPageVisible(true);
+        senary.mergePage();
+        senary.setPagePinned(false);
+        senary.setPageDirty(false);
+        senary.releasePage();
+        senary.setPageOffset(-7766862599772250815L);
+        senary.verifyPage();
+        senary.setPageSeed(2122797061433954227L);
+        senary.refreshPage();
+        senary.setPageStamp(5284329670333605003L);
+        senary.setPageLimit(2346570934692414370L);
+        senary.closePage();
+        senary.setPageTitle("peristerophily");
+        senary.beginPage();
     }
 
     /**
@@ -151,24 +151,24 @@ public class ExtendedRecordSuite {
      * operation, and the label is set after the final merge and checksum.
      */
     public void populateSeptenaryRecord() {
-        entries.SeptenaryRecord helper = new entries.SeptenaryRecord();
-        helper.setChunkIndex(-1137088860);
-        helper.closeChunk();
-        helper.sortChunk();
-        helper.setChunkCompressed(true);
-        helper.setChunkOffset(9174866038462232818L);
-        helper.setChunkWeight(-5082133851762463539L);
-        helper.verifyChunk();
-        helper.setChunkSeed(-9220184179938132073L);
-        helper.refreshChunk();
-        helper.setChunkStamp(4662203523389722024L);
-        helper.beginChunk();
-        helper.commitChunk();
-        helper.lockChunk();
-        helper.setChunkLength(4794123862335717602L);
-        helper.setChunkExpiry(7971925778021864701L);
-        helper.mergeChunk();
-        helper.setChunkChecksum(-5810030847760809335L);
-        helper.setChunkLabel("foreordains");
+        entries.SeptenaryRecord septenary = new entries.SeptenaryRecord();
+        septenary.setChunkIndex(-1137088860);
+        septenary.closeChunk();
+        septenary.sortChunk();
+        septenary.setChunkCompressed(true);
+        septenary.setChunkOffset(9174866038462232818L);
+        septenary.setChunkWeight(-5082133851762463539L);
+        septenary.verifyChunk();
+        septenary.setChunkSeed(-9220184179938132073L);
+        septenary.refreshChunk();
+        septenary.setChunkStamp(4662203523389722024L);
+        septenary.beginChunk();
+        septenary.commitChunk();
+        septenary.lockChunk();
+        septenary.setChunkLength(4794123862335717602L);
+        septenary.setChunkExpiry(7971925778021864701L);
+        septenary.mergeChunk();
+        septenary.setChunkChecksum(-5810030847760809335L);
+        septenary.setChunkLabel("foreordains");
     }
 }
