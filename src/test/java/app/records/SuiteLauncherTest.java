@@ -4,7 +4,7 @@ import org.junit.Test;
 
 public class SuiteLauncherTest {
 
-    /** Runs both record suites' whole sequences, their named calls and the auxiliary suite to the end. */
+    /** Runs both record suites' whole sequences and their named calls to the end. */
     @Test
     public void constructorRunsEverySuiteToTheEnd() {
         new SuiteLauncher();
