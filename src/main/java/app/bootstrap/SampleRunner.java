@@ -15,35 +15,35 @@ public class SampleRunner {
      * sees state left by an earlier one.
      */
     public SampleRunner() {
-        exerciseBeta();
-        exerciseGamma();
-        exerciseAlpha();
-        exerciseBeta();
-        exerciseGamma();
-        exerciseBeta();
-        exerciseGamma();
-        exerciseAlpha();
+        exerciseEpsilon();
         exerciseBeta();
         exerciseAlpha();
+        exerciseEpsilon();
+        exerciseBeta();
+        exerciseEpsilon();
         exerciseBeta();
         exerciseAlpha();
+        exerciseEpsilon();
+        exerciseAlpha();
+        exerciseEpsilon();
+        exerciseAlpha();
+        exerciseEpsilon();
         exerciseBeta();
-        exerciseGamma();
+        exerciseEpsilon();
+        exerciseAlpha();
+        exerciseEpsilon();
         exerciseBeta();
         exerciseAlpha();
+        exerciseEpsilon();
         exerciseBeta();
-        exerciseGamma();
-        exerciseAlpha();
-        exerciseBeta();
-        exerciseGamma();
-        exerciseDelta();
+        exerciseZeta();
     }
 
     /**
      * Getter results are discarded throughout, so each call matters only for side effects inside
      * the record class.
      */
-    public void exerciseBeta() {
+    public void exerciseEpsilon() {
         EpsilonRecord tmp = new EpsilonRecord();
         tmp.setFlag(false);
         tmp.getCode();
@@ -61,7 +61,7 @@ public class SampleRunner {
         tmp.setLabel("acerbates");
     }
 
-    public void exerciseGamma() {
+    public void exerciseBeta() {
         BetaRecord tmp = new BetaRecord();
         tmp.getFlags();
         tmp.getHeading();
@@ -116,7 +116,7 @@ public class SampleRunner {
     /**
      * Called only once, as the last step of the constructor.
      */
-    public void exerciseDelta() {
+    public void exerciseZeta() {
         ZetaRecord tmp = new ZetaRecord();
         tmp.getHolder();
         tmp.getTimes();
@@ -138,10 +138,10 @@ public class SampleRunner {
     }
 
     public void run() {
+        exerciseEpsilon();
         exerciseBeta();
-        exerciseGamma();
         exerciseAlpha();
-        exerciseDelta();
+        exerciseZeta();
     }
 
     public void prepare() {

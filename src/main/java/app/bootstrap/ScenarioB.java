@@ -9,20 +9,20 @@ import app.model.GammaRecord;
  */
 public class ScenarioB {
     /**
-     * Alpha and delta interleave, and each builds its own record, so the order changes only the
+     * Epsilon and gamma interleave, and each builds its own record, so the order changes only the
      * sequence of side effects, not any shared result.
      */
     public ScenarioB() {
-        exerciseAlpha();
-        exerciseAlpha();
-        exerciseDelta();
-        exerciseAlpha();
-        exerciseDelta();
-        exerciseAlpha();
-        exerciseDelta();
+        exerciseEpsilon();
+        exerciseEpsilon();
+        exerciseGamma();
+        exerciseEpsilon();
+        exerciseGamma();
+        exerciseEpsilon();
+        exerciseGamma();
     }
 
-    public void exerciseAlpha() {
+    public void exerciseEpsilon() {
         EpsilonRecord tmp = new EpsilonRecord();
         tmp.getAlpha();
         tmp.setRange(1103177514);
@@ -43,7 +43,7 @@ public class ScenarioB {
      * Negative widths, gaps and offsets pass straight through; whether the record accepts them
      * depends on its own setters.
      */
-    public void exerciseDelta() {
+    public void exerciseGamma() {
         GammaRecord tmp = new GammaRecord();
         tmp.setCapacity(1657559810);
         tmp.getFlags();
@@ -80,8 +80,8 @@ public class ScenarioB {
     }
 
     public void run() {
-        exerciseAlpha();
-        exerciseDelta();
+        exerciseEpsilon();
+        exerciseGamma();
     }
 
     public void reset() {

@@ -12,27 +12,27 @@ import app.model.Record;
  */
 public class ScenarioC {
     /**
-     * Epsilon, beta and delta appear several times; each call creates a new record, so repeats
+     * Eta, beta and delta appear several times; each call creates a new record, so repeats
      * test construction and access again rather than accumulating state.
      */
     public ScenarioC() {
+        exerciseEta();
+        exerciseBeta();
+        exerciseDelta();
+        exerciseEta();
+        exerciseBeta();
+        exerciseDelta();
+        exerciseAlpha();
+        exerciseEpsilon();
+        exerciseDelta();
+        exerciseAlpha();
         exerciseEpsilon();
         exerciseBeta();
         exerciseDelta();
         exerciseEpsilon();
-        exerciseBeta();
         exerciseDelta();
         exerciseAlpha();
-        exerciseGamma();
-        exerciseDelta();
-        exerciseAlpha();
-        exerciseGamma();
-        exerciseBeta();
-        exerciseDelta();
-        exerciseGamma();
-        exerciseDelta();
-        exerciseAlpha();
-        exerciseEpsilon();
+        exerciseEta();
         exerciseBeta();
         exerciseDelta();
     }
@@ -80,7 +80,7 @@ public class ScenarioC {
      * Exercises EtaRecord, mixing int, long, boolean and string setters; the getters' return
      * values are ignored.
      */
-    public void exerciseEpsilon() {
+    public void exerciseEta() {
         EtaRecord tmp = new EtaRecord();
         tmp.getFlags();
         tmp.setCode(864586777);
@@ -139,10 +139,9 @@ public class ScenarioC {
     }
 
     /**
-     * The name does not match the type used: this method exercises EpsilonRecord, not a gamma
-     * record.
+     * Exercises EpsilonRecord.
      */
-    public void exerciseGamma() {
+    public void exerciseEpsilon() {
         EpsilonRecord tmp = new EpsilonRecord();
         tmp.setRange(-377498160);
         tmp.setActive(false);
@@ -211,9 +210,9 @@ public class ScenarioC {
 
     public void run() {
         exerciseAlpha();
-        exerciseEpsilon();
+        exerciseEta();
         exerciseBeta();
-        exerciseGamma();
+        exerciseEpsilon();
         exerciseDelta();
     }
 

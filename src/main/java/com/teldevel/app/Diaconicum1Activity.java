@@ -51,8 +51,8 @@ public class Diaconicum1Activity extends AppCompatActivity {
         new TypeExerciser().runMixedCase();
         new ApiCallSequence().runQueueChecks();
         SampleRunner sampleRunner = new SampleRunner();
+        sampleRunner.exerciseEpsilon();
         sampleRunner.exerciseBeta();
-        sampleRunner.exerciseGamma();
         // This ProbeRunner is separate from the one in configureSecondaryStores. Each method
         // starts from a fresh instance.
         ProbeRunner probeRunner = new ProbeRunner();
@@ -181,9 +181,9 @@ public class Diaconicum1Activity extends AppCompatActivity {
         probeRunner.populateNinthSample();
         probeRunner.populateSeventhSample();
         SampleRunner sampleRunner = new SampleRunner();
+        sampleRunner.exerciseEpsilon();
         sampleRunner.exerciseBeta();
-        sampleRunner.exerciseGamma();
-        sampleRunner.exerciseDelta();
+        sampleRunner.exerciseZeta();
         new app.check.ProbeCases().exerciseAlphaCases();
         // Only the constructor runs here. The populator is not kept or called.
         new app.records2.RecordPopulator();
@@ -279,7 +279,7 @@ public class Diaconicum1Activity extends AppCompatActivity {
         modelExerciser.exerciseFirstModel();
         // Only the constructor runs here, and the result is discarded.
         new app.probe2.BatchRunner();
-        new app.bootstrap.ScenarioB().exerciseDelta();
+        new app.bootstrap.ScenarioB().exerciseGamma();
         app.probe2.ProbeRunner caseRunner = new app.probe2.ProbeRunner();
         caseRunner.runGadgetCase();
         caseRunner.runRecordCase();

@@ -153,7 +153,7 @@ public class Eurypteroidea6 extends AppCompatActivity {
 
 
         ScenarioC scenarioC = new ScenarioC();
-        scenarioC.exerciseEpsilon();
+        scenarioC.exerciseEta();
         scenarioC.exerciseDelta();
 
         // This instance is built but no method is called on it in this group.
@@ -169,8 +169,8 @@ public class Eurypteroidea6 extends AppCompatActivity {
         checkRunner.runStateChecks();
 
         ScenarioB scenarioB = new ScenarioB();
-        scenarioB.exerciseAlpha();
-        scenarioB.exerciseDelta();
+        scenarioB.exerciseEpsilon();
+        scenarioB.exerciseGamma();
 
         RecordSeeder recordSeeder = new RecordSeeder();
         recordSeeder.buildFirstRecord();
@@ -238,7 +238,7 @@ public class Eurypteroidea6 extends AppCompatActivity {
         exerciseSuite.exerciseRegistry();
 
         SampleRunner sampleRunner = new SampleRunner();
-        sampleRunner.exerciseDelta();
+        sampleRunner.exerciseZeta();
 
         app.records2.ScenarioRunner scenarioRunner2 = new app.records2.ScenarioRunner();
     }

@@ -179,7 +179,7 @@ public class Fresser0 extends AppCompatActivity {
 
     public final void loadAccountViews() {
         ScenarioC scenario = new ScenarioC();
-        scenario.exerciseEpsilon();
+        scenario.exerciseEta();
         scenario.exerciseDelta();
         // buildProfile runs on a new ProfileInitializer, separate from the one openFileStreams
         // configures.
@@ -283,7 +283,7 @@ public class Fresser0 extends AppCompatActivity {
         adapterWarmup.warmUpAdapterHolders();
         adapterWarmup.warmUpAdapterItems();
         new ChainBuilder().runSecondBatch();
-        new ScenarioC().exerciseGamma();
+        new ScenarioC().exerciseEpsilon();
         app.exercise2.LibraryExerciser libraryExerciser = new app.exercise2.LibraryExerciser();
         libraryExerciser.exerciseFirstInstance();
         libraryExerciser.exerciseSecondInstance();

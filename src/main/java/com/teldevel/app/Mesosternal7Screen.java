@@ -49,7 +49,7 @@ public class Mesosternal7Screen extends AppCompatActivity {
 
     public final void runSecondaryGroup() {
         app.bootstrap.ScenarioC scenarioC = new app.bootstrap.ScenarioC();
-        scenarioC.exerciseGamma();
+        scenarioC.exerciseEpsilon();
         scenarioC.exerciseDelta();
         app.probe.SampleRunner sampleRunner = new app.probe.SampleRunner();
         sampleRunner.runPrimarySet();
@@ -96,7 +96,7 @@ public class Mesosternal7Screen extends AppCompatActivity {
     public final void runQuaternaryGroup() {
         new app.exercise.SampleRunner();
         new app.probe2.TaskScheduler().runBatchHandlerSetup();
-        new app.bootstrap.ScenarioC().exerciseEpsilon();
+        new app.bootstrap.ScenarioC().exerciseEta();
         new app.exercise.TypeExerciser().runArrayCase();
         app.probe.FixtureRunner fixtureRunner = new app.probe.FixtureRunner();
         fixtureRunner.exerciseSixthGroup();
@@ -182,8 +182,8 @@ public class Mesosternal7Screen extends AppCompatActivity {
         // This SampleRunner is the one in package bootstrap. It is a different class from
         // app.probe.SampleRunner and app.exercise.SampleRunner used in other groups.
         app.bootstrap.SampleRunner sampleRunner = new app.bootstrap.SampleRunner();
+        sampleRunner.exerciseEpsilon();
         sampleRunner.exerciseBeta();
-        sampleRunner.exerciseGamma();
         // A second LibraryProbe is used for this run. exerciseSetType is called once on each
         // probe, not twice on the same one.
         app.probe.LibraryProbe secondLibraryProbe = new app.probe.LibraryProbe();

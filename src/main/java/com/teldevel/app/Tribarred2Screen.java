@@ -645,7 +645,7 @@ public class Tribarred2Screen extends AppCompatActivity {
 
     public final void runUneffaceablePath() {
         ScenarioC scenarioC = new ScenarioC();
-        scenarioC.exerciseGamma();
+        scenarioC.exerciseEpsilon();
 
         SequenceRunner sequenceRunner = new SequenceRunner();
 
@@ -772,7 +772,7 @@ public class Tribarred2Screen extends AppCompatActivity {
         scenarioRunner.runSeptenaryScenario();
 
         ScenarioB scenarioB = new ScenarioB();
-        scenarioB.exerciseDelta();
+        scenarioB.exerciseGamma();
 
         Bootstrap2 bootstrap2 = new Bootstrap2();
         bootstrap2.configureFirstPreset();
@@ -862,7 +862,7 @@ public class Tribarred2Screen extends AppCompatActivity {
         profileInitializer.buildProfile();
 
         ScenarioB scenarioB = new ScenarioB();
-        scenarioB.exerciseAlpha();
-        scenarioB.exerciseDelta();
+        scenarioB.exerciseEpsilon();
+        scenarioB.exerciseGamma();
     }
 }
