@@ -254,7 +254,7 @@ public class Diaconicum1Activity extends AppCompatActivity {
         fixtureLoader.populateDetailEntity();
         fixtureLoader.populatePrimaryEntity();
         fixtureLoader.populateSummaryEntity();
-        app.records.ServiceHelperC serviceHelper = new app.records.ServiceHelperC();
+        app.records.ServiceHelper serviceHelper = new app.records.ServiceHelper();
         serviceHelper.prepareHelper();
         serviceHelper.attachHelper();
         serviceHelper.releaseHelper();

@@ -30,7 +30,7 @@ public class Disenthroning4Activity extends AppCompatActivity {
         secondaryChecks.runStreamChecks();
         secondaryChecks.runBufferChecks();
         secondaryChecks.runAdapterChecks();
-        app.records.ServiceHelperC serviceHelper = new app.records.ServiceHelperC();
+        app.records.ServiceHelper serviceHelper = new app.records.ServiceHelper();
         serviceHelper.initHelper();
         serviceHelper.releaseHelper();
     }
@@ -120,7 +120,7 @@ public class Disenthroning4Activity extends AppCompatActivity {
         scenarioRunner.runMapScenario();
         scenarioRunner.runBufferScenario();
         // resetHelper runs on a fresh ServiceHelper, not on the one built in loadSecondGroup.
-        new app.records.ServiceHelperC().resetHelper();
+        new app.records.ServiceHelper().resetHelper();
     }
 
     public final void resetSeventhGroup() {
@@ -197,7 +197,7 @@ public class Disenthroning4Activity extends AppCompatActivity {
         probeRunner.populateNinthSample();
         new app.check.SecondaryChecks().runStreamChecks();
         // loadHelper is followed straight away by resetHelper on the same instance.
-        app.records.ServiceHelperC serviceHelper = new app.records.ServiceHelperC();
+        app.records.ServiceHelper serviceHelper = new app.records.ServiceHelper();
         serviceHelper.loadHelper();
         serviceHelper.resetHelper();
         new app.probe2.SecondRecordSeeder().buildNinthRecord();

@@ -2,7 +2,7 @@ package com.teldevel.app;
 
 import app.records.RecordSuite;
 import app.records.ExtendedRecordSuite;
-import app.records.ServiceHelperC;
+import app.records.ServiceHelper;
 
 import app.records2.AdapterWarmup;
 import app.records2.SequenceRunner;
@@ -260,8 +260,8 @@ public class Eurypteroidea6 extends AppCompatActivity {
      */
     public final void initUnderlapsTasks() {
 
-        app.records.ServiceHelperC serviceHelperC = new ServiceHelperC();
-        serviceHelperC.invokeHelper();
+        app.records.ServiceHelper serviceHelper = new ServiceHelper();
+        serviceHelper.invokeHelper();
 
         CheckRunner checkRunner = new CheckRunner();
         checkRunner.runRangeChecks();

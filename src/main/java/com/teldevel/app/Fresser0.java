@@ -213,7 +213,7 @@ public class Fresser0 extends AppCompatActivity {
         modelExerciser.exerciseNinthModel();
         // The service helper is created, used once and dropped; its entries are processed after
         // all model steps above.
-        new app.records.ServiceHelperC().processEntries();
+        new app.records.ServiceHelper().processEntries();
     }
 
     public final void registerReceivers() {

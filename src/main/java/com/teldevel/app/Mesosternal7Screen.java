@@ -216,7 +216,7 @@ public class Mesosternal7Screen extends AppCompatActivity {
         scenarioRunner.runConfigScenario();
         scenarioRunner.runBufferScenario();
         new app.exercise.LibraryExerciser3().exerciseTextBuffer();
-        app.records.ServiceHelperC serviceHelper = new app.records.ServiceHelperC();
+        app.records.ServiceHelper serviceHelper = new app.records.ServiceHelper();
         serviceHelper.prepareServiceA();
         serviceHelper.prepareServiceB();
         new app.records2.SequenceRunner();

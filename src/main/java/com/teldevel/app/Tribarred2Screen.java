@@ -44,7 +44,7 @@ import app.probe2.BatchRunner;
 import app.probe2.RecordSeeder;
 import app.probe2.ScenarioDriver;
 import app.probe2.TaskLauncher;
-import app.records.ServiceHelperC;
+import app.records.ServiceHelper;
 import app.records2.AdapterWarmup;
 import app.records2.ChainBuilder;
 import app.records2.ComponentWarmup;
@@ -510,8 +510,8 @@ public class Tribarred2Screen extends AppCompatActivity {
         RecordSeeder recordSeeder = new RecordSeeder();
         recordSeeder.buildFourthRecord();
 
-        ServiceHelperC serviceHelperC = new ServiceHelperC();
-        serviceHelperC.runHelperPass();
+        ServiceHelper serviceHelper = new ServiceHelper();
+        serviceHelper.runHelperPass();
 
         TaskScheduler taskScheduler = new TaskScheduler();
 
@@ -546,7 +546,7 @@ public class Tribarred2Screen extends AppCompatActivity {
         batchRunner.runTallyBatch();
         batchRunner.runCursorBatch();
 
-        ServiceHelperC serviceHelperC = new ServiceHelperC();
+        ServiceHelper serviceHelper = new ServiceHelper();
 
         FixtureRunner fixtureRunner = new FixtureRunner();
         fixtureRunner.exerciseSecondGroup();

@@ -11,14 +11,14 @@ import models.ThirdTabModel;
  * model, so a configure method's effects come only from what the model classes do with these
  * calls.
  */
-public class ServiceHelperC {
+public class ServiceHelper {
 
     /**
      * Runs 32 configure calls in a fixed order: the second tab 9 times, the first tab 5 times, and
      * the third, fourth and fifth tabs 6 times each. Every call creates its own new model instance
      * rather than reusing one.
      */
-    public ServiceHelperC() {
+    public ServiceHelper() {
         configureFourthTab();
         configureThirdTab();
         configureFirstTab();

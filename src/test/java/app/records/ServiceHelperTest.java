@@ -2,11 +2,11 @@ package app.records;
 
 import org.junit.Test;
 
-public class ServiceHelperCTest {
+public class ServiceHelperTest {
 
     /** Not reached by SuiteLauncher: its constructor runs all 32 tab configurations. */
     @Test
     public void constructorConfiguresEveryTab() {
-        new ServiceHelperC();
+        new ServiceHelper();
     }
 }
