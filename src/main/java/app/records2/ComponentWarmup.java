@@ -16,44 +16,44 @@ public class ComponentWarmup {
      * so no state passes from one call to the next through this class.
      */
     public ComponentWarmup() {
-        warmUpDimensions();
-        warmUpGenericFixtures();
-        warmUpStyleFixtures();
-        warmUpAccentColors();
-        warmUpDimensions();
-        warmUpGenericFixtures();
-        warmUpStyleFixtures();
-        warmUpAccentColors();
-        warmUpGenericFixtures();
-        warmUpStyleFixtures();
-        warmUpAccentColors();
-        warmUpDimensions();
-        warmUpGenericFixtures();
-        warmUpStyleFixtures();
-        warmUpAccentColors();
-        warmUpGenericFixtures();
-        warmUpAccentColors();
-        warmUpStyleFixtures();
-        warmUpAccentColors();
-        warmUpDimensions();
-        // Theme colors run only twice, both times here, while the other methods run throughout the
-        // sequence.
-        warmUpThemeColors();
-        warmUpStyleFixtures();
-        warmUpThemeColors();
-        warmUpGenericFixtures();
-        warmUpAccentColors();
-        warmUpGenericFixtures();
-        warmUpStyleFixtures();
-        warmUpAccentColors();
-        warmUpDimensions();
+        warmUpProgressFixture();
+        warmUpAdapterFixture();
+        warmUpLedger();
+        warmUpArchiveRecord();
+        warmUpProgressFixture();
+        warmUpAdapterFixture();
+        warmUpLedger();
+        warmUpArchiveRecord();
+        warmUpAdapterFixture();
+        warmUpLedger();
+        warmUpArchiveRecord();
+        warmUpProgressFixture();
+        warmUpAdapterFixture();
+        warmUpLedger();
+        warmUpArchiveRecord();
+        warmUpAdapterFixture();
+        warmUpArchiveRecord();
+        warmUpLedger();
+        warmUpArchiveRecord();
+        warmUpProgressFixture();
+        // The HolderFixture warm-up runs only twice, both times here, while the other methods run
+        // throughout the sequence.
+        warmUpHolderFixture();
+        warmUpLedger();
+        warmUpHolderFixture();
+        warmUpAdapterFixture();
+        warmUpArchiveRecord();
+        warmUpAdapterFixture();
+        warmUpLedger();
+        warmUpArchiveRecord();
+        warmUpProgressFixture();
     }
 
     /**
      * Drives a fresh Ledger through a fixed series of calls ending in build, put and append. Keep
      * the order unchanged unless Ledger's behavior is known to allow a change.
      */
-    public void warmUpStyleFixtures() {
+    public void warmUpLedger() {
         Ledger fixture = new Ledger();
         fixture.prepare();
         fixture.refresh();
@@ -88,7 +88,7 @@ public class ComponentWarmup {
     /**
      * Drives a fresh HolderFixture through a fixed series of calls.
      */
-    public void warmUpThemeColors() {
+    public void warmUpHolderFixture() {
         HolderFixture fixture = new HolderFixture();
         fixture.load();
         fixture.register(571127199);
@@ -115,7 +115,7 @@ public class ComponentWarmup {
      * Drives a fresh ArchiveRecord through a fixed call order, from collect through validate and
      * mark.
      */
-    public void warmUpAccentColors() {
+    public void warmUpArchiveRecord() {
         ArchiveRecord record = new ArchiveRecord();
         record.collect();
         record.register(437728818);
@@ -153,7 +153,7 @@ public class ComponentWarmup {
      * Drives a fresh AdapterFixture. AdapterWarmup.warmUpAdapterFields uses the same type with a
      * different set of calls.
      */
-    public void warmUpGenericFixtures() {
+    public void warmUpAdapterFixture() {
         AdapterFixture fixture = new AdapterFixture();
         fixture.reset(2054417338);
         fixture.scan();
@@ -180,7 +180,7 @@ public class ComponentWarmup {
      * Drives a fresh ProgressFixture through setters and actions, ending with three string
      * setters.
      */
-    public void warmUpDimensions() {
+    public void warmUpProgressFixture() {
         ProgressFixture fixture = new ProgressFixture();
         fixture.clear();
         fixture.setLevel(-400633056);

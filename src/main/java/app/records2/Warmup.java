@@ -16,7 +16,7 @@ public class Warmup {
         new AdapterWarmup().warmUpAdapterFields();
         new ChainBuilder().runSecondBatch();
         new SequenceRunner().runSecondBatch();
-        new ComponentWarmup().warmUpGenericFixtures();
+        new ComponentWarmup().warmUpAdapterFixture();
         new ScenarioRunner().runFirstBatch();
     }
 }

@@ -117,9 +117,9 @@ public class Diaconicum1Activity extends AppCompatActivity {
 
     public final void flushPendingWrites() {
         app.records2.ComponentWarmup componentWarmup = new app.records2.ComponentWarmup();
-        componentWarmup.warmUpDimensions();
-        componentWarmup.warmUpGenericFixtures();
-        componentWarmup.warmUpStyleFixtures();
+        componentWarmup.warmUpProgressFixture();
+        componentWarmup.warmUpAdapterFixture();
+        componentWarmup.warmUpLedger();
         // Only the constructor runs here and its result is discarded, so any effect comes from
         // construction alone.
         new SampleRunner();
@@ -488,7 +488,7 @@ public class Diaconicum1Activity extends AppCompatActivity {
     }
 
     public final void initAnalytics() {
-        new app.records2.ComponentWarmup().warmUpThemeColors();
+        new app.records2.ComponentWarmup().warmUpHolderFixture();
         // Only the constructor runs here, and the instance is dropped.
         new app.probe2.TaskLauncher();
         new app.probe2.ChainRunner().runSlotChain();

@@ -104,7 +104,7 @@ public class Disenthroning4Activity extends AppCompatActivity {
         libraryExerciser.exerciseGenericType();
         libraryExerciser.exerciseHitType();
         libraryExerciser.exerciseMiscType();
-        new app.records2.ComponentWarmup().warmUpThemeColors();
+        new app.records2.ComponentWarmup().warmUpHolderFixture();
     }
 
     public final void syncSixthGroup() {
@@ -212,9 +212,9 @@ public class Disenthroning4Activity extends AppCompatActivity {
         libraryExerciser.exerciseMiscType();
         new app.check.LibraryConfigurator();
         app.records2.ComponentWarmup componentWarmup = new app.records2.ComponentWarmup();
-        componentWarmup.warmUpAccentColors();
-        componentWarmup.warmUpGenericFixtures();
-        componentWarmup.warmUpStyleFixtures();
+        componentWarmup.warmUpArchiveRecord();
+        componentWarmup.warmUpAdapterFixture();
+        componentWarmup.warmUpLedger();
         app.exercise2.FixtureLoader fixtureLoader = new app.exercise2.FixtureLoader();
         fixtureLoader.populateOptionEntity();
         fixtureLoader.populateQueueEntity();

@@ -127,8 +127,8 @@ public class Eurypteroidea6 extends AppCompatActivity {
         bootstrap2.configureFirstPreset();
 
         ComponentWarmup componentWarmup = new ComponentWarmup();
-        componentWarmup.warmUpAccentColors();
-        componentWarmup.warmUpThemeColors();
+        componentWarmup.warmUpArchiveRecord();
+        componentWarmup.warmUpHolderFixture();
 
         BatchDriver batchDriver = new BatchDriver();
         batchDriver.runThirdBatch();

@@ -67,8 +67,8 @@ public class Fresser0 extends AppCompatActivity {
         libraryExerciser.exerciseBuffer();
         libraryExerciser.exerciseSettings();
         new SessionBootstrap().applyHandler();
-        new app.records2.ComponentWarmup().warmUpStyleFixtures();
-        // This second probeLibraryCore call comes after the style fixtures are warmed up, unlike
+        new app.records2.ComponentWarmup().warmUpLedger();
+        // This second probeLibraryCore call comes after the Ledger is warmed up, unlike
         // the one in loadPreferences, which runs right after a new bootstrap is created.
         new SessionBootstrap().probeLibraryCore();
     }

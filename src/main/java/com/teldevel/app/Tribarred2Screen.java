@@ -783,9 +783,9 @@ public class Tribarred2Screen extends AppCompatActivity {
         apiExerciser.exerciseCompositeHolder();
 
         ComponentWarmup componentWarmup = new ComponentWarmup();
-        componentWarmup.warmUpDimensions();
-        componentWarmup.warmUpGenericFixtures();
-        componentWarmup.warmUpStyleFixtures();
+        componentWarmup.warmUpProgressFixture();
+        componentWarmup.warmUpAdapterFixture();
+        componentWarmup.warmUpLedger();
 
         LibraryProbe libraryProbe = new LibraryProbe();
         libraryProbe.exerciseThirdType();
