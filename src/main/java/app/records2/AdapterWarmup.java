@@ -10,32 +10,32 @@ import fixtures.ProgressFixture;
 public class AdapterWarmup {
 
     /**
-     * Calls the three warm-up methods in a fixed interleaving: holders seven times, items five
-     * times and fields three times. Each call builds a new fixture.
+     * Calls the three warm-up methods in a fixed interleaving: ProgressFixture seven times,
+     * DialogFixture five times and AdapterFixture three times. Each call builds a new fixture.
      */
     public AdapterWarmup() {
-        warmUpAdapterHolders();
-        warmUpAdapterItems();
-        warmUpAdapterHolders();
-        warmUpAdapterFields();
-        warmUpAdapterHolders();
-        warmUpAdapterItems();
-        warmUpAdapterHolders();
-        warmUpAdapterHolders();
-        warmUpAdapterItems();
-        warmUpAdapterHolders();
-        warmUpAdapterFields();
-        warmUpAdapterItems();
-        warmUpAdapterHolders();
-        warmUpAdapterFields();
-        warmUpAdapterItems();
+        warmUpProgressFixture();
+        warmUpDialogFixture();
+        warmUpProgressFixture();
+        warmUpAdapterFixture();
+        warmUpProgressFixture();
+        warmUpDialogFixture();
+        warmUpProgressFixture();
+        warmUpProgressFixture();
+        warmUpDialogFixture();
+        warmUpProgressFixture();
+        warmUpAdapterFixture();
+        warmUpDialogFixture();
+        warmUpProgressFixture();
+        warmUpAdapterFixture();
+        warmUpDialogFixture();
     }
 
     /**
      * Drives a fresh DialogFixture with int, boolean, long and String arguments, ending with
      * merge.
      */
-    public void warmUpAdapterItems() {
+    public void warmUpDialogFixture() {
         DialogFixture fixture = new DialogFixture();
         fixture.allocate(574436095);
         fixture.put(1516278682);
@@ -64,7 +64,7 @@ public class AdapterWarmup {
      * Drives a fresh AdapterFixture. Warmup also calls this method directly after constructing
      * AdapterWarmup, so it runs four times in that path.
      */
-    public void warmUpAdapterFields() {
+    public void warmUpAdapterFixture() {
         AdapterFixture fixture = new AdapterFixture();
         fixture.handle(-855821385);
         fixture.update();
@@ -90,7 +90,7 @@ public class AdapterWarmup {
      * Drives a fresh ProgressFixture through a long run of calls. The int literals include values
      * near both int limits.
      */
-    public void warmUpAdapterHolders() {
+    public void warmUpProgressFixture() {
         ProgressFixture fixture = new ProgressFixture();
         fixture.setLimit(578206109);
         fixture.setMode(1574858157);
@@ -130,9 +130,9 @@ public class AdapterWarmup {
     }
 
     public void run() {
-        warmUpAdapterItems();
-        warmUpAdapterFields();
-        warmUpAdapterHolders();
+        warmUpDialogFixture();
+        warmUpAdapterFixture();
+        warmUpProgressFixture();
     }
 
     public void reset() {

@@ -150,7 +150,7 @@ public class ComponentWarmup {
     }
 
     /**
-     * Drives a fresh AdapterFixture. AdapterWarmup.warmUpAdapterFields uses the same type with a
+     * Drives a fresh AdapterFixture. AdapterWarmup.warmUpAdapterFixture uses the same type with a
      * different set of calls.
      */
     public void warmUpAdapterFixture() {

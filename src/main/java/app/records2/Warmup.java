@@ -13,7 +13,7 @@ public class Warmup {
     public Warmup() {
         new RecordPopulator().fillRecordOne();
         new BatchDriver().runThirdBatch();
-        new AdapterWarmup().warmUpAdapterFields();
+        new AdapterWarmup().warmUpAdapterFixture();
         new ChainBuilder().runSecondBatch();
         new SequenceRunner().runSecondBatch();
         new ComponentWarmup().warmUpAdapterFixture();

@@ -228,7 +228,7 @@ public class Diaconicum1Activity extends AppCompatActivity {
     }
 
     public final void refreshDisplay() {
-        new app.records2.AdapterWarmup().warmUpAdapterFields();
+        new app.records2.AdapterWarmup().warmUpAdapterFixture();
         new TypeExerciser().runBooleanCase();
         app.exercise2.FixtureLoader fixtureLoader = new app.exercise2.FixtureLoader();
         fixtureLoader.populateHeaderEntity();

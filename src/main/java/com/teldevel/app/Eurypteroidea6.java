@@ -99,7 +99,7 @@ public class Eurypteroidea6 extends AppCompatActivity {
         // Each group creates its own AdapterWarmup. initDataTasks calls a different warm-up method
         // on a separate instance.
         app.records2.AdapterWarmup adapterWarmup = new AdapterWarmup();
-        adapterWarmup.warmUpAdapterFields();
+        adapterWarmup.warmUpAdapterFixture();
 
         ExtendedRecordSuite extendedRecordSuite = new ExtendedRecordSuite();
         extendedRecordSuite.populateSenaryRecord();
@@ -144,7 +144,7 @@ public class Eurypteroidea6 extends AppCompatActivity {
         typeExerciser.runWrapperCase();
 
         app.records2.AdapterWarmup adapterWarmup = new AdapterWarmup();
-        adapterWarmup.warmUpAdapterHolders();
+        adapterWarmup.warmUpProgressFixture();
 
         SuiteRunner suiteRunner = new SuiteRunner();
         suiteRunner.runRenderer();

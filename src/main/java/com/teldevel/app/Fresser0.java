@@ -280,8 +280,8 @@ public class Fresser0 extends AppCompatActivity {
 
     public final void initCacheStores() {
         AdapterWarmup adapterWarmup = new AdapterWarmup();
-        adapterWarmup.warmUpAdapterHolders();
-        adapterWarmup.warmUpAdapterItems();
+        adapterWarmup.warmUpProgressFixture();
+        adapterWarmup.warmUpDialogFixture();
         new ChainBuilder().runSecondBatch();
         new ScenarioC().exerciseEpsilon();
         app.exercise2.LibraryExerciser libraryExerciser = new app.exercise2.LibraryExerciser();

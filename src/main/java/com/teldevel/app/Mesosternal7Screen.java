@@ -89,7 +89,7 @@ public class Mesosternal7Screen extends AppCompatActivity {
         fixtureLoader.populateOrderEntity();
         fixtureLoader.populateItemEntity();
         fixtureLoader.populateGroupEntity();
-        new app.records2.AdapterWarmup().warmUpAdapterHolders();
+        new app.records2.AdapterWarmup().warmUpProgressFixture();
         new app.probe2.TaskLauncher().runBatchSetup();
     }
 

@@ -410,7 +410,7 @@ public class Tribarred2Screen extends AppCompatActivity {
         smokeRunner.exerciseCounters();
 
         AdapterWarmup adapterWarmup = new AdapterWarmup();
-        adapterWarmup.warmUpAdapterFields();
+        adapterWarmup.warmUpAdapterFixture();
 
         TaskLauncher taskLauncher = new TaskLauncher();
         taskLauncher.runSlotSetup();
