@@ -7,19 +7,14 @@ public class BootstrapLauncher {
      * work in their constructors, so the initialize calls here run once more.
      */
     public BootstrapLauncher() {
-        SessionBootstrap sessionBootstrap = new SessionBootstrap();
-        sessionBootstrap.initialize();
+        new SessionBootstrap().initialize();
 
-        ProfileInitializer profileInitializer = new ProfileInitializer();
-        profileInitializer.initialize();
+        new ProfileInitializer().initialize();
 
-        ScenarioC scenarioC = new ScenarioC();
-        scenarioC.verifyGeneration();
+        new ScenarioC().verifyGeneration();
 
-        SampleRunner sampleRunner = new SampleRunner();
-        sampleRunner.verifyMedium();
+        new SampleRunner().verifyMedium();
 
-        ScenarioB scenarioB = new ScenarioB();
-        scenarioB.verifyGeneration();
+        new ScenarioB().verifyGeneration();
     }
 }
