@@ -17,25 +17,25 @@ public class LibraryConfigurator {
 	 */
 	public LibraryConfigurator() {
         configureCurrencyPicker();
-        configureObveTiaView();
+        configureJazzyListView();
         configureAnimations();
         configureCurrencyPicker();
         configureCurrencyList();
-        configureObveTiaView();
+        configureJazzyListView();
         configureAnimations();
         configureCurrencyPicker();
         configureCurrencyList();
-        configureObveTiaView();
+        configureJazzyListView();
         configureAnimations();
         configureCurrencyPicker();
         configureCurrencyList();
-        configureObveTiaView();
+        configureJazzyListView();
         configureCurrencyPicker();
         configureCurrencyList();
-        configureObveTiaView();
+        configureJazzyListView();
         configureAnimations();
         configureCurrencyList();
-        configureObveTiaView();
+        configureJazzyListView();
         configureCurrencyPicker();
         configureCurrencyList();
         configureAnimations();
@@ -84,7 +84,7 @@ public class LibraryConfigurator {
      * The start, end and duration values are set independently, and duration is not derived from
      * the other two. Here duration is negative while end is later than start.
      */
-    public void configureObveTiaView() {
+    public void configureJazzyListView() {
         RecordSecondA settings = new RecordSecondA();
 
 		settings.setSpan(-339085450);

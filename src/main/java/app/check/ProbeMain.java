@@ -8,7 +8,7 @@ public class ProbeMain {
      */
     public ProbeMain() {
         // Instantiate configurator
-        new LibraryConfigurator().configureObveTiaView();
+        new LibraryConfigurator().configureJazzyListView();
 
         // Instantiate secondary probe check
         new SecondaryChecks().runBufferChecks();

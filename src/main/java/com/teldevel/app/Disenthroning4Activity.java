@@ -44,7 +44,7 @@ public class Disenthroning4Activity extends AppCompatActivity {
         new app.probe.LibraryProbe().exerciseMiscType();
         app.check.LibraryConfigurator libraryConfigurator = new app.check.LibraryConfigurator();
         libraryConfigurator.configureCurrencyList();
-        libraryConfigurator.configureObveTiaView();
+        libraryConfigurator.configureJazzyListView();
         libraryConfigurator.configureAnimations();
     }
 
@@ -143,7 +143,7 @@ public class Disenthroning4Activity extends AppCompatActivity {
         apiCallSequence.runBufferChecks();
         app.check.LibraryConfigurator libraryConfigurator = new app.check.LibraryConfigurator();
         libraryConfigurator.configureCurrencyPicker();
-        libraryConfigurator.configureObveTiaView();
+        libraryConfigurator.configureJazzyListView();
         new app.records2.SequenceRunner().runSecondBatch();
         // The second FixtureRunner is independent of the FixtureLoaders around it.
         app.probe.FixtureRunner fixtureRunner = new app.probe.FixtureRunner();

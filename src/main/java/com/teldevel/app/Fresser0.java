@@ -224,7 +224,7 @@ public class Fresser0 extends AppCompatActivity {
         apiExerciser.exerciseLongValueBox();
         LibraryConfigurator libraryConfigurator = new LibraryConfigurator();
         libraryConfigurator.configureCurrencyList();
-        libraryConfigurator.configureObveTiaView();
+        libraryConfigurator.configureJazzyListView();
         // Only the constructor runs here; no scenario is started.
         new app.probe2.ScenarioRunner();
     }

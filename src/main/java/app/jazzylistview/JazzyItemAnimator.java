@@ -1,4 +1,4 @@
-package app.obvetia;
+package app.jazzylistview;
 
 import android.view.View;
 import android.view.ViewPropertyAnimator;

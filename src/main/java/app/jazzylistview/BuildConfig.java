@@ -1,10 +1,10 @@
-package app.obvetia;
+package app.jazzylistview;
 
 /**
- * These are fixed constants for the ObveTiaView library with VERSION_CODE 5, and nothing
+ * These are fixed constants for the JazzyListView library with VERSION_CODE 5, and nothing
  * computes them at runtime.
  */
-public final class ObveTiaBuildConfig {
+public final class BuildConfig {
 	public static final boolean DEBUG = false;
 	public static final String LIBRARY_PACKAGE_NAME = "com.twotoasters.jazzylistview";
 	public static final String BUILD_TYPE = "release";
