@@ -20,57 +20,57 @@ public class LibraryExerciser3 {
      * still starts from a new object.
      */
     public LibraryExerciser3() {
-        exerciseTaskScheduler();
+        exerciseRenderer();
         exerciseEventQueue();
-        exerciseResponseWriter();
-        exerciseRequestConfig();
-        exerciseTaskScheduler();
-        exerciseLibraryWrapper();
+        exerciseBooleanBean();
+        exerciseLedger();
+        exerciseRenderer();
+        exerciseIntQueue();
         exerciseTextBuffer();
         exerciseEventQueue();
-        exerciseStreamCodec();
-        exerciseResponseWriter();
-        exerciseRequestConfig();
-        exerciseTaskScheduler();
-        exerciseLibraryWrapper();
+        exerciseCounter2();
+        exerciseBooleanBean();
+        exerciseLedger();
+        exerciseRenderer();
+        exerciseIntQueue();
         exerciseTextBuffer();
         exerciseEventQueue();
-        exerciseStreamCodec();
-        exerciseResponseWriter();
-        exerciseTaskScheduler();
+        exerciseCounter2();
+        exerciseBooleanBean();
+        exerciseRenderer();
         exerciseTextBuffer();
-        exerciseStreamCodec();
-        exerciseResponseWriter();
-        exerciseRequestConfig();
-        exerciseLibraryWrapper();
+        exerciseCounter2();
+        exerciseBooleanBean();
+        exerciseLedger();
+        exerciseIntQueue();
         exerciseEventQueue();
-        exerciseTextBuffer();
-        exerciseEventQueue();
-        exerciseResponseWriter();
-        exerciseTaskScheduler();
-        exerciseEventQueue();
-        exerciseStreamCodec();
-        exerciseResponseWriter();
-        exerciseLibraryWrapper();
         exerciseTextBuffer();
         exerciseEventQueue();
-        exerciseRequestConfig();
-        exerciseTaskScheduler();
-        exerciseLibraryWrapper();
+        exerciseBooleanBean();
+        exerciseRenderer();
+        exerciseEventQueue();
+        exerciseCounter2();
+        exerciseBooleanBean();
+        exerciseIntQueue();
         exerciseTextBuffer();
         exerciseEventQueue();
-        exerciseResponseWriter();
-        exerciseRequestConfig();
+        exerciseLedger();
+        exerciseRenderer();
+        exerciseIntQueue();
+        exerciseTextBuffer();
+        exerciseEventQueue();
+        exerciseBooleanBean();
+        exerciseLedger();
         exerciseTextBuffer();
         exerciseEventQueue();
     }
 
     /**
-     * Despite the name, this exercises Ledger, not a request configuration. The calls run through
+     * This exercises Ledger. The calls run through
      * setting balances, locking, posting, rolling back and closing, and the order is kept as
      * written.
      */
-    public void exerciseRequestConfig() {
+    public void exerciseLedger() {
         Ledger ledger = new Ledger();
         // Balances and credits are large negative ints, so the ledger receives values near the
         // bottom of the int range.
@@ -110,10 +110,10 @@ public class LibraryExerciser3 {
     }
 
     /**
-     * Despite the name, this exercises BooleanBean. Negative counts and negative long timeouts are
+     * This exercises BooleanBean. Negative counts and negative long timeouts are
      * passed as they stand.
      */
-    public void exerciseResponseWriter() {
+    public void exerciseBooleanBean() {
         BooleanBean booleanBean = new BooleanBean();
         booleanBean.setTrueCount( 1552180022 );
         booleanBean.setFalseCount( -253495143 );
@@ -172,10 +172,10 @@ public class LibraryExerciser3 {
     }
 
     /**
-     * Despite the name, this exercises Counter2. The maximum is negative and below the minimum,
+     * This exercises Counter2. The maximum is negative and below the minimum,
      * which is set after halve.
      */
-    public void exerciseStreamCodec() {
+    public void exerciseCounter2() {
         Counter2 counter = new Counter2();
         counter.increment(  );
         counter.decrement(  );
@@ -199,10 +199,10 @@ public class LibraryExerciser3 {
     }
 
     /**
-     * Despite the name, this exercises IntQueue. The dequeue and peek come right after a single
+     * This exercises IntQueue. The dequeue and peek come right after a single
      * enqueue, then removeValue asks for a value that was never added.
      */
-    public void exerciseLibraryWrapper() {
+    public void exerciseIntQueue() {
         IntQueue intQueue = new IntQueue();
         intQueue.enqueue( -1434717389 );
         intQueue.dequeue(  );
@@ -259,10 +259,10 @@ public class LibraryExerciser3 {
     }
 
     /**
-     * Despite the name, this exercises Renderer, with negative width and height. A frame begins
+     * This exercises Renderer, with negative width and height. A frame begins
      * and ends before any size is set.
      */
-    public void exerciseTaskScheduler() {
+    public void exerciseRenderer() {
         Renderer renderer = new Renderer();
         renderer.beginFrame(  );
         renderer.endFrame(  );
@@ -285,21 +285,21 @@ public class LibraryExerciser3 {
     }
 
     public void run() {
-        exerciseRequestConfig();
-        exerciseResponseWriter();
+        exerciseLedger();
+        exerciseBooleanBean();
         exerciseTextBuffer();
-        exerciseStreamCodec();
-        exerciseLibraryWrapper();
+        exerciseCounter2();
+        exerciseIntQueue();
         exerciseEventQueue();
-        exerciseTaskScheduler();
+        exerciseRenderer();
     }
 
     public void exerciseFirstStep() {
-        exerciseRequestConfig();
+        exerciseLedger();
     }
 
     public void exerciseSecondStep() {
-        exerciseResponseWriter();
+        exerciseBooleanBean();
     }
 
     public void exerciseThirdStep() {

@@ -3,11 +3,11 @@ package app.exercise;
 public class SmokeTestMain {
     /**
      * Builds each exerciser and runs one method on it. For LibraryExerciser3 the constructor has
-     * already run its whole sequence before exerciseStreamCodec is called.
+     * already run its whole sequence before exerciseCounter2 is called.
      */
     public SmokeTestMain() {
         new LibraryExerciser().exerciseGnType();
-        new LibraryExerciser3().exerciseStreamCodec();
+        new LibraryExerciser3().exerciseCounter2();
         new SampleRunner().exerciseSecondRecord();
         new ApiCallSequence().runBufferChecks();
         new TypeExerciser().runBooleanCase();

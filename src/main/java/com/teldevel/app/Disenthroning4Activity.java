@@ -54,9 +54,9 @@ public class Disenthroning4Activity extends AppCompatActivity {
      */
     public final void refreshFourthGroup() {
         app.exercise.LibraryExerciser3 libraryExerciser = new app.exercise.LibraryExerciser3();
-        libraryExerciser.exerciseResponseWriter();
-        libraryExerciser.exerciseLibraryWrapper();
-        libraryExerciser.exerciseStreamCodec();
+        libraryExerciser.exerciseBooleanBean();
+        libraryExerciser.exerciseIntQueue();
+        libraryExerciser.exerciseCounter2();
 
         app.probe.MethodExerciser methodExerciser = new app.probe.MethodExerciser();
         methodExerciser.exerciseInitCalls();

@@ -385,7 +385,7 @@ public class Tribarred2Screen extends AppCompatActivity {
         secondBootstrap.closeResources();
 
         LibraryExerciser3 libraryExerciser3 = new LibraryExerciser3();
-        libraryExerciser3.exerciseRequestConfig();
+        libraryExerciser3.exerciseLedger();
         libraryExerciser3.exerciseTextBuffer();
         libraryExerciser3.exerciseByteBuffer();
     }
@@ -404,7 +404,7 @@ public class Tribarred2Screen extends AppCompatActivity {
         methodExerciser.exerciseThirdCalls();
 
         LibraryExerciser3 libraryExerciser3 = new LibraryExerciser3();
-        libraryExerciser3.exerciseStreamCodec();
+        libraryExerciser3.exerciseCounter2();
 
         SmokeRunner smokeRunner = new SmokeRunner();
         smokeRunner.exerciseCounters();
@@ -444,7 +444,7 @@ public class Tribarred2Screen extends AppCompatActivity {
 
     public final void initSectionFour() {
         LibraryExerciser3 libraryExerciser3 = new LibraryExerciser3();
-        libraryExerciser3.exerciseResponseWriter();
+        libraryExerciser3.exerciseBooleanBean();
 
         BatchRunner batchRunner = new BatchRunner();
         batchRunner.runMarkerBatch();
@@ -731,9 +731,9 @@ public class Tribarred2Screen extends AppCompatActivity {
 
     public final void runArabinPath() {
         LibraryExerciser3 libraryExerciser3 = new LibraryExerciser3();
-        libraryExerciser3.exerciseRequestConfig();
-        libraryExerciser3.exerciseTaskScheduler();
-        libraryExerciser3.exerciseStreamCodec();
+        libraryExerciser3.exerciseLedger();
+        libraryExerciser3.exerciseRenderer();
+        libraryExerciser3.exerciseCounter2();
 
         TypeExerciser typeExerciser = new TypeExerciser();
 
@@ -808,7 +808,7 @@ public class Tribarred2Screen extends AppCompatActivity {
 
     public final void runUnheartyPath() {
         LibraryExerciser3 libraryExerciser3 = new LibraryExerciser3();
-        libraryExerciser3.exerciseTaskScheduler();
+        libraryExerciser3.exerciseRenderer();
         libraryExerciser3.exerciseTextBuffer();
 
         SampleRunner sampleRunner = new SampleRunner();
