@@ -12,29 +12,29 @@ public class ExerciseSuite {
 
     /**
      * Construction runs a fixed sequence of exercise methods. Ledger and Counter each run three
-     * times and Sequencer twice, each time on a new instance, so a constructor that throws aborts
+     * times and EventQueue twice, each time on a new instance, so a constructor that throws aborts
      * the rest of the sequence.
      */
     public ExerciseSuite() {
         exerciseLedger();
         exerciseCounter();
-        exerciseFlags();
-        exerciseQueue();
+        exerciseTally();
+        exerciseBooleanBean();
         exerciseLedger();
         exerciseCounter();
-        exerciseTracker();
-        exerciseSequencer();
+        exerciseRenderer();
+        exerciseEventQueue();
         exerciseLedger();
         exerciseCounter();
-        exerciseSequencer();
-        exerciseRegistry();
+        exerciseEventQueue();
+        exerciseRecord();
     }
 
     /**
      * This method is never called from the constructor, so it runs only when a caller invokes it
-     * directly. It exercises Loader, not a type named ValueBox.
+     * directly. It exercises Loader.
      */
-    public void exerciseValueBox() {
+    public void exerciseLoader() {
         components.Loader v = new components.Loader();
         v.exerciseMirror();
         v.exerciseBuffer(-1051722063);
@@ -135,9 +135,9 @@ public class ExerciseSuite {
     }
 
     /**
-     * Despite its name, this method exercises Renderer. The constructor calls it once.
+     * This method exercises Renderer. The constructor calls it once.
      */
-    public void exerciseTracker() {
+    public void exerciseRenderer() {
         components.Renderer v = new components.Renderer();
         v.exerciseFilter(1344315964);
         v.exerciseRegistry();
@@ -164,10 +164,10 @@ public class ExerciseSuite {
     }
 
     /**
-     * Despite its name, this method exercises Record. It runs last in the constructor, so an
+     * This method exercises Record. It runs last in the constructor, so an
      * exception here ends construction after all the other steps have already run.
      */
-    public void exerciseRegistry() {
+    public void exerciseRecord() {
         components.Record v = new components.Record();
         v.exerciseTracker();
         v.exerciseSampler(1769562075);
@@ -187,9 +187,9 @@ public class ExerciseSuite {
     }
 
     /**
-     * Despite its name, this method exercises Tally.
+     * This method exercises Tally.
      */
-    public void exerciseFlags() {
+    public void exerciseTally() {
         Tally v = new Tally();
         v.exerciseMatrix(-1783354821);
         v.exerciseFilter(1373155229);
@@ -212,9 +212,9 @@ public class ExerciseSuite {
     }
 
     /**
-     * Despite its name, this method exercises BooleanBean.
+     * This method exercises BooleanBean.
      */
-    public void exerciseQueue() {
+    public void exerciseBooleanBean() {
         components.BooleanBean v = new components.BooleanBean();
         v.exerciseLatch(1880703826);
         v.exerciseJournal();
@@ -247,7 +247,7 @@ public class ExerciseSuite {
      * This exercises EventQueue. The constructor calls it twice, and each call uses a new
      * instance, so the second run does not see state left by the first.
      */
-    public void exerciseSequencer() {
+    public void exerciseEventQueue() {
         components.EventQueue v = new components.EventQueue();
         v.exerciseKernel();
         v.exerciseTimer(-141995079);

@@ -13,7 +13,7 @@ public class SmokeTestMain {
         new TypeExerciser().runBooleanCase();
         new ProbeRunner().runStreamProbe();
         new SuiteRunner().runParser();
-        new ExerciseSuite().exerciseRegistry();
+        new ExerciseSuite().exerciseRecord();
         new LibraryExerciser2().exerciseUgcType();
     }
 }

@@ -8,7 +8,7 @@ public class ExerciseSuiteTest {
     @Test
     public void routinesOutsideTheConstructorRun() {
         ExerciseSuite suite = new ExerciseSuite();
-        suite.exerciseValueBox();
+        suite.exerciseLoader();
         suite.exerciseMirror();
     }
 }

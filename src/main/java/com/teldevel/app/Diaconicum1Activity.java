@@ -44,7 +44,7 @@ public class Diaconicum1Activity extends AppCompatActivity {
         scenarioRunner.runSenaryScenario();
         app.exercise.ExerciseSuite exerciseSuite = new app.exercise.ExerciseSuite();
         exerciseSuite.exerciseMirror();
-        exerciseSuite.exerciseFlags();
+        exerciseSuite.exerciseTally();
     }
 
     public final void initSupportModules() {
@@ -139,7 +139,7 @@ public class Diaconicum1Activity extends AppCompatActivity {
         scenarioDriver.runBatchScenario();
         scenarioDriver.runSlotScenario();
         scenarioDriver.runProfileScenario();
-        new app.exercise.ExerciseSuite().exerciseRegistry();
+        new app.exercise.ExerciseSuite().exerciseRecord();
         // The next three statements construct objects. The first two keep no reference, and a
         // separate new BatchDriver is built for runSecondBatch.
         new app.records2.BatchDriver();

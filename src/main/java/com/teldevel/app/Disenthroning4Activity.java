@@ -36,7 +36,7 @@ public class Disenthroning4Activity extends AppCompatActivity {
     }
 
     public final void setupThirdGroup() {
-        new app.exercise.ExerciseSuite().exerciseValueBox();
+        new app.exercise.ExerciseSuite().exerciseLoader();
         app.probe2.SecondRecordSeeder recordSeeder = new app.probe2.SecondRecordSeeder();
         recordSeeder.buildSeventhRecord();
         recordSeeder.buildEighthRecord();
@@ -177,7 +177,7 @@ public class Disenthroning4Activity extends AppCompatActivity {
         new app.exercise.SampleRunner().exerciseSecondRecord();
         app.exercise.ExerciseSuite exerciseSuite = new app.exercise.ExerciseSuite();
         exerciseSuite.exerciseLedger();
-        exerciseSuite.exerciseFlags();
+        exerciseSuite.exerciseTally();
         new app.records2.SequenceRunner().runThirdBatch();
     }
 

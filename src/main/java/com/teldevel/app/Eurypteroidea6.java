@@ -233,9 +233,9 @@ public class Eurypteroidea6 extends AppCompatActivity {
 
         ExerciseSuite exerciseSuite = new ExerciseSuite();
         exerciseSuite.exerciseLedger();
-        exerciseSuite.exerciseTracker();
-        exerciseSuite.exerciseValueBox();
-        exerciseSuite.exerciseRegistry();
+        exerciseSuite.exerciseRenderer();
+        exerciseSuite.exerciseLoader();
+        exerciseSuite.exerciseRecord();
 
         SampleRunner sampleRunner = new SampleRunner();
         sampleRunner.exerciseZeta();

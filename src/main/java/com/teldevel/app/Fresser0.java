@@ -44,9 +44,9 @@ public class Fresser0 extends AppCompatActivity {
 
     public final void refreshDataViews() {
         app.exercise.ExerciseSuite exerciseSuite = new app.exercise.ExerciseSuite();
-        exerciseSuite.exerciseTracker();
-        exerciseSuite.exerciseValueBox();
-        exerciseSuite.exerciseFlags();
+        exerciseSuite.exerciseRenderer();
+        exerciseSuite.exerciseLoader();
+        exerciseSuite.exerciseTally();
         app.probe2.SecondRecordSeeder recordSeeder = new app.probe2.SecondRecordSeeder();
         recordSeeder.buildNinthRecord();
         recordSeeder.buildEighthRecord();
@@ -103,8 +103,8 @@ public class Fresser0 extends AppCompatActivity {
     public final void openFileStreams() {
         new SessionBootstrap().applyHandler();
         app.exercise.ExerciseSuite exerciseSuite = new app.exercise.ExerciseSuite();
-        exerciseSuite.exerciseQueue();
-        exerciseSuite.exerciseValueBox();
+        exerciseSuite.exerciseBooleanBean();
+        exerciseSuite.exerciseLoader();
         // Only the constructor runs here; the instance is not kept.
         new app.exercise.ApiCallSequence();
         LibraryConfigurator libraryConfigurator = new LibraryConfigurator();
@@ -236,9 +236,9 @@ public class Fresser0 extends AppCompatActivity {
         app.exercise.ExerciseSuite exerciseSuite = new app.exercise.ExerciseSuite();
         exerciseSuite.exerciseMirror();
         exerciseSuite.exerciseLedger();
-        exerciseSuite.exerciseSequencer();
-        exerciseSuite.exerciseFlags();
-        exerciseSuite.exerciseRegistry();
+        exerciseSuite.exerciseEventQueue();
+        exerciseSuite.exerciseTally();
+        exerciseSuite.exerciseRecord();
     }
 
     public final void flushQueues() {

@@ -146,9 +146,9 @@ public class Mesosternal7Screen extends AppCompatActivity {
         batchRunner.runTallyBatch();
         app.exercise.ExerciseSuite exerciseSuite = new app.exercise.ExerciseSuite();
         exerciseSuite.exerciseLedger();
-        exerciseSuite.exerciseTracker();
-        exerciseSuite.exerciseValueBox();
-        exerciseSuite.exerciseFlags();
+        exerciseSuite.exerciseRenderer();
+        exerciseSuite.exerciseLoader();
+        exerciseSuite.exerciseTally();
     }
 
     /**
@@ -201,7 +201,7 @@ public class Mesosternal7Screen extends AppCompatActivity {
     public final void runDenaryGroup() {
         app.exercise.ExerciseSuite exerciseSuite = new app.exercise.ExerciseSuite();
         exerciseSuite.exerciseLedger();
-        exerciseSuite.exerciseSequencer();
+        exerciseSuite.exerciseEventQueue();
         app.exercise.SuiteRunner suiteRunner = new app.exercise.SuiteRunner();
         suiteRunner.runEncoder();
         suiteRunner.runTracker();

@@ -837,14 +837,14 @@ public class Tribarred2Screen extends AppCompatActivity {
 
         // Reassigned to a new suite before the value box and registry calls.
         exerciseSuite = new ExerciseSuite();
-        exerciseSuite.exerciseValueBox();
-        exerciseSuite.exerciseRegistry();
+        exerciseSuite.exerciseLoader();
+        exerciseSuite.exerciseRecord();
 
         // Separate suite instance; value box is exercised on it after queue and tracker.
         ExerciseSuite secondExerciseSuite = new ExerciseSuite();
-        secondExerciseSuite.exerciseQueue();
-        secondExerciseSuite.exerciseTracker();
-        secondExerciseSuite.exerciseValueBox();
+        secondExerciseSuite.exerciseBooleanBean();
+        secondExerciseSuite.exerciseRenderer();
+        secondExerciseSuite.exerciseLoader();
     }
 
     /**
