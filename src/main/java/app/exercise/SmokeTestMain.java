@@ -12,7 +12,7 @@ public class SmokeTestMain {
         new ApiCallSequence().runBufferChecks();
         new TypeExerciser().runBooleanCase();
         new ProbeRunner().runStreamProbe();
-        new SuiteRunner().runParser();
+        new SuiteRunner().runIntQueue();
         new ExerciseSuite().exerciseRecord();
         new LibraryExerciser2().exerciseUgcType();
     }

@@ -14,7 +14,7 @@ public class SuiteRunner {
      * Drives one fresh IntQueue through a fixed series of setter and lifecycle calls. The capacity
      * and timeout given are negative, so this pass feeds values below zero into the queue.
      */
-    public void runParser() {
+    public void runIntQueue() {
         IntQueue queue = new IntQueue();
         queue.setQueueCapacity(-1445441770);
         queue.resetQueue();
@@ -137,10 +137,10 @@ public class SuiteRunner {
     }
 
     /**
-     * Despite its name, this method exercises ArrayBean. It sets the minimum below the maximum and
+     * This method exercises ArrayBean. It sets the minimum below the maximum and
      * the default between the two, then sorts before the bounds are complete.
      */
-    public void runEncoder() {
+    public void runArrayBean() {
         ArrayBean array = new ArrayBean();
         array.setArraySorted(true);
         array.setArrayUnique(true);
@@ -158,11 +158,11 @@ public class SuiteRunner {
     }
 
     /**
-     * Despite its name, this method exercises BulkBean. commitBulk is followed directly by
+     * This method exercises BulkBean. commitBulk is followed directly by
      * rollbackBulk, and the count is negative while the size, limit, offset and index are
      * positive.
      */
-    public void runScheduler() {
+    public void runBulkBean() {
         BulkBean bulk = new BulkBean();
         bulk.resetBulk();
         bulk.setBulkSize(115263384);
@@ -220,39 +220,39 @@ public class SuiteRunner {
     }
 
     /**
-     * Runs fifteen exercise passes during construction, in this fixed order: runTracker, runParser
-     * and runEncoder three times each; runRenderer and runCounter twice each; runScheduler and
-     * runLoader once each. Creating a SuiteRunner therefore performs all of this work before the
-     * constructor returns.
+     * Runs fifteen exercise passes during construction, in this fixed order: runTracker,
+     * runIntQueue and runArrayBean three times each; runRenderer and runCounter twice each;
+     * runBulkBean and runLoader once each. Creating a SuiteRunner therefore performs all of this
+     * work before the constructor returns.
      */
     public SuiteRunner() {
         // Every run method builds its own new component, so no state passes from one pass to the
         // next through this class. Reordering the calls here changes only the order of side
         // effects inside the components themselves.
         this.runTracker();
-        this.runEncoder();
-        this.runParser();
-        this.runScheduler();
-        this.runEncoder();
+        this.runArrayBean();
+        this.runIntQueue();
+        this.runBulkBean();
+        this.runArrayBean();
         this.runRenderer();
-        this.runParser();
+        this.runIntQueue();
         this.runCounter();
         this.runTracker();
-        this.runEncoder();
+        this.runArrayBean();
         this.runRenderer();
         this.runLoader();
-        this.runParser();
+        this.runIntQueue();
         this.runCounter();
         this.runTracker();
     }
 
     public void run() {
-        runParser();
+        runIntQueue();
         runCounter();
         runTracker();
         runRenderer();
-        runEncoder();
-        runScheduler();
+        runArrayBean();
+        runBulkBean();
         runLoader();
     }
 

@@ -131,7 +131,7 @@ public class Diaconicum1Activity extends AppCompatActivity {
     }
 
     public final void bindViewHandlers() {
-        new SuiteRunner().runParser();
+        new SuiteRunner().runIntQueue();
         // Only the constructor runs here, and the instance is discarded.
         new app.records2.AdapterWarmup();
         new app.records.RecordSuite().buildSecondaryRecord();

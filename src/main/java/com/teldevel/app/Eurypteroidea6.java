@@ -85,7 +85,7 @@ public class Eurypteroidea6 extends AppCompatActivity {
         suiteRunner.runRenderer();
         suiteRunner.runLoader();
         suiteRunner.runCounter();
-        suiteRunner.runScheduler();
+        suiteRunner.runBulkBean();
         suiteRunner.runTracker();
     }
 
@@ -149,7 +149,7 @@ public class Eurypteroidea6 extends AppCompatActivity {
         SuiteRunner suiteRunner = new SuiteRunner();
         suiteRunner.runRenderer();
         suiteRunner.runLoader();
-        suiteRunner.runParser();
+        suiteRunner.runIntQueue();
 
 
         ScenarioC scenarioC = new ScenarioC();

@@ -162,7 +162,7 @@ public class Fresser0 extends AppCompatActivity {
         libraryExerciser.exerciseSixthVariant();
         SuiteRunner suiteRunner = new SuiteRunner();
         suiteRunner.runLoader();
-        suiteRunner.runScheduler();
+        suiteRunner.runBulkBean();
         suiteRunner.runTracker();
         // The slot chain runs on its own instance here; startBackgroundTasks runs it again
         // together with the tracker chain.

@@ -104,8 +104,8 @@ public class Mesosternal7Screen extends AppCompatActivity {
         fixtureRunner.exerciseFifthGroup();
         fixtureRunner.exerciseSeventhGroup();
         app.exercise.SuiteRunner suiteRunner = new app.exercise.SuiteRunner();
-        suiteRunner.runParser();
-        suiteRunner.runScheduler();
+        suiteRunner.runIntQueue();
+        suiteRunner.runBulkBean();
         app.exercise2.FixtureLoader fixtureLoader = new app.exercise2.FixtureLoader();
         fixtureLoader.populateTagEntity();
         fixtureLoader.populateGroupEntity();
@@ -203,7 +203,7 @@ public class Mesosternal7Screen extends AppCompatActivity {
         exerciseSuite.exerciseLedger();
         exerciseSuite.exerciseEventQueue();
         app.exercise.SuiteRunner suiteRunner = new app.exercise.SuiteRunner();
-        suiteRunner.runEncoder();
+        suiteRunner.runArrayBean();
         suiteRunner.runTracker();
         new app.bootstrap.SessionBootstrap().applyHandler();
         app.check.LibraryConfigurator libraryConfigurator = new app.check.LibraryConfigurator();

@@ -416,8 +416,8 @@ public class Tribarred2Screen extends AppCompatActivity {
         taskLauncher.runSlotSetup();
 
         SuiteRunner suiteRunner = new SuiteRunner();
-        suiteRunner.runParser();
-        suiteRunner.runScheduler();
+        suiteRunner.runIntQueue();
+        suiteRunner.runBulkBean();
 
         // The probe2 ScenarioRunner is named in full because the exercise2 ScenarioRunner is
         // imported under the same simple name.
