@@ -23,7 +23,7 @@ public class LibraryExerciser {
         this.exerciseArrayBean();
         this.exerciseIntQueue();
         this.exerciseCounter2();
-        this.exerciseRecordType();
+        this.exerciseMirror();
         this.exerciseCounter();
         this.exerciseIntQueue();
         this.exerciseEventQueue();
@@ -42,14 +42,14 @@ public class LibraryExerciser {
         this.exerciseCounter();
         this.exerciseIntQueue();
         this.exerciseRecordFourth();
-        this.exerciseRecordType();
+        this.exerciseMirror();
         this.exerciseLedger();
         this.exerciseIntQueue();
         this.exerciseEventQueue();
         this.exerciseCounter2();
         this.exerciseRecordFourth();
         this.exerciseTracker();
-        this.exerciseRecordType();
+        this.exerciseMirror();
         this.exerciseLedger();
         this.exerciseEventQueue();
         this.exerciseRecordFourth();
@@ -60,7 +60,7 @@ public class LibraryExerciser {
         this.exerciseEventQueue();
         this.exerciseCounter2();
         this.exerciseTracker();
-        this.exerciseRecordType();
+        this.exerciseMirror();
         this.exerciseCounter();
         this.exerciseIntQueue();
         this.exerciseRecordFourth();
@@ -75,7 +75,7 @@ public class LibraryExerciser {
      * The calls mix setters with lifecycle methods in a fixed order. Some setters receive values
      * near the int and long extremes, including negatives for size and duration.
      */
-    public void exerciseRecordType() {
+    public void exerciseMirror() {
         Mirror mirror = new Mirror();
         mirror.initialize();
         mirror.refresh();
@@ -344,7 +344,7 @@ public class LibraryExerciser {
     }
 
     public void exerciseFirstType() {
-        exerciseRecordType();
+        exerciseMirror();
     }
 
     public void exerciseSecondType() {

@@ -354,7 +354,7 @@ public class Eurypteroidea6 extends AppCompatActivity {
 
         app.exercise.LibraryExerciser libraryExerciser = new app.exercise.LibraryExerciser();
         libraryExerciser.exerciseStringType();
-        libraryExerciser.exerciseRecordType();
+        libraryExerciser.exerciseMirror();
         libraryExerciser.exerciseEnumType();
         libraryExerciser.exerciseCharType();
     }

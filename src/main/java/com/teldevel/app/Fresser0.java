@@ -243,7 +243,7 @@ public class Fresser0 extends AppCompatActivity {
 
     public final void flushQueues() {
         app.exercise.LibraryExerciser libraryExerciser = new app.exercise.LibraryExerciser();
-        libraryExerciser.exerciseRecordType();
+        libraryExerciser.exerciseMirror();
         libraryExerciser.exerciseSecondType();
         libraryExerciser.exerciseThirdType();
         libraryExerciser.exerciseFourthType();
@@ -318,7 +318,7 @@ public class Fresser0 extends AppCompatActivity {
         methodExerciser.exerciseTenthCalls();
         methodExerciser.exerciseSixthCalls();
         app.exercise.LibraryExerciser typeExerciser = new app.exercise.LibraryExerciser();
-        typeExerciser.exerciseRecordType();
+        typeExerciser.exerciseMirror();
         typeExerciser.exerciseSixthType();
         typeExerciser.exerciseThirdType();
         typeExerciser.exerciseFourthType();

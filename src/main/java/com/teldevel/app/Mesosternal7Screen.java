@@ -72,7 +72,7 @@ public class Mesosternal7Screen extends AppCompatActivity {
         scenarioRunner.runMapScenario();
         new app.probe2.BatchRunner().runMarkerBatch();
         app.exercise.LibraryExerciser libraryExerciser = new app.exercise.LibraryExerciser();
-        libraryExerciser.exerciseRecordType();
+        libraryExerciser.exerciseMirror();
         libraryExerciser.exerciseNumberType();
         new app.bootstrap.ScenarioB();
         app.exercise2.SmokeRunner smokeRunner = new app.exercise2.SmokeRunner();
