@@ -19,28 +19,28 @@ public class LibraryExerciser2
    */
   public LibraryExerciser2()
   {
-    exerciseRecord();
-    exerciseFlags();
+    exerciseFlagHolder();
+    exerciseFlagSampler();
     exerciseBuffer();
-    exerciseCounter();
-    exerciseFlags();
-    exerciseRecord();
-    exerciseCounter();
-    exerciseFlags();
+    exerciseBufferHolder();
+    exerciseFlagSampler();
+    exerciseFlagHolder();
+    exerciseBufferHolder();
+    exerciseFlagSampler();
     exerciseBuffer();
-    exerciseSequence();
-    exerciseFlags();
+    exerciseSetHolder();
+    exerciseFlagSampler();
     exerciseBuffer();
-    exerciseRecord();
-    exerciseSequence();
-    exerciseSettings();
+    exerciseFlagHolder();
+    exerciseSetHolder();
+    exerciseQueueHolder();
   }
 
   /**
    * The negative offset and the large capacity and limit are passed as given, so whatever range
    * handling QueueHolder has is reached through these calls.
    */
-  public void exerciseSettings()
+  public void exerciseQueueHolder()
   {
     QueueHolder holder = new QueueHolder();
     holder.setCapacity(271064856);
@@ -70,7 +70,7 @@ public class LibraryExerciser2
    * Runs clear, commit and reset after the setters, so a later value reflects whatever those calls
    * leave behind.
    */
-  public void exerciseRecord()
+  public void exerciseFlagHolder()
   {
     FlagHolder flag = new FlagHolder();
     flag.init();
@@ -97,7 +97,7 @@ public class LibraryExerciser2
    * A fresh FlagSampler is built on every call, so the repeated calls from the constructor share
    * no sampler state.
    */
-  public void exerciseFlags()
+  public void exerciseFlagSampler()
   {
     FlagSampler sampler = new FlagSampler();
     sampler.prepare();
@@ -118,7 +118,7 @@ public class LibraryExerciser2
    * The negative size is set before init-dependent calls such as clear and compact, so
    * BufferHolder receives it in that order.
    */
-  public void exerciseCounter()
+  public void exerciseBufferHolder()
   {
     BufferHolder buffer = new BufferHolder();
     buffer.init();
@@ -154,7 +154,7 @@ public class LibraryExerciser2
    * Here setSize, process and clear run before init, unlike the other routines, which call init
    * first.
    */
-  public void exerciseSequence()
+  public void exerciseSetHolder()
   {
     SetHolder sh = new SetHolder();
     sh.setSize(-1084407126);

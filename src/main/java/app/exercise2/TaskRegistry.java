@@ -6,7 +6,7 @@ package app.exercise2;
  */
 public class TaskRegistry {
     public TaskRegistry() {
-        new LibraryExerciser2().exerciseRecord();
+        new LibraryExerciser2().exerciseFlagHolder();
         new ScenarioRunner().runQuaternaryScenario();
         new FixtureLoader().populate();
         new SmokeRunner().exerciseBuffers();

@@ -170,8 +170,8 @@ public class Diaconicum1Activity extends AppCompatActivity {
         new app.probe2.TaskBootstrap();
         new app.bootstrap.ScenarioB();
         app.exercise2.LibraryExerciser2 collectionExerciser = new app.exercise2.LibraryExerciser2();
-        collectionExerciser.exerciseRecord();
-        collectionExerciser.exerciseCounter();
+        collectionExerciser.exerciseFlagHolder();
+        collectionExerciser.exerciseBufferHolder();
     }
 
     public final void loadConfiguration() {
@@ -493,8 +493,8 @@ public class Diaconicum1Activity extends AppCompatActivity {
         new app.probe2.TaskLauncher();
         new app.probe2.ChainRunner().runSlotChain();
         app.exercise2.LibraryExerciser2 collectionExerciser = new app.exercise2.LibraryExerciser2();
-        collectionExerciser.exerciseRecord();
-        collectionExerciser.exerciseFlags();
+        collectionExerciser.exerciseFlagHolder();
+        collectionExerciser.exerciseFlagSampler();
         collectionExerciser.exerciseBuffer();
         app.bootstrap.SessionBootstrap sessionBootstrap = new app.bootstrap.SessionBootstrap();
         sessionBootstrap.applyHandler();

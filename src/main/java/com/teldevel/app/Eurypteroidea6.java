@@ -59,9 +59,9 @@ public class Eurypteroidea6 extends AppCompatActivity {
         scenarioRunner.runBufferScenario();
 
         app.exercise2.LibraryExerciser2 libraryExerciser2 = new app.exercise2.LibraryExerciser2();
-        libraryExerciser2.exerciseFlags();
+        libraryExerciser2.exerciseFlagSampler();
         libraryExerciser2.exerciseBuffer();
-        libraryExerciser2.exerciseSettings();
+        libraryExerciser2.exerciseQueueHolder();
     }
 
     public final void initEthchlorvynolTasks() {

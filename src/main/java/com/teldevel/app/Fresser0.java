@@ -63,9 +63,9 @@ public class Fresser0 extends AppCompatActivity {
      */
     public final void initSessions() {
         app.exercise2.LibraryExerciser2 libraryExerciser = new app.exercise2.LibraryExerciser2();
-        libraryExerciser.exerciseCounter();
+        libraryExerciser.exerciseBufferHolder();
         libraryExerciser.exerciseBuffer();
-        libraryExerciser.exerciseSettings();
+        libraryExerciser.exerciseQueueHolder();
         new SessionBootstrap().applyHandler();
         new app.records2.ComponentWarmup().warmUpLedger();
         // This second probeLibraryCore call comes after the Ledger is warmed up, unlike

@@ -567,7 +567,7 @@ public class Tribarred2Screen extends AppCompatActivity {
         // Qualified because the exercise2 LibraryExerciser2 and the imported
         // app.exercise.LibraryExerciser2 share a simple name.
         app.exercise2.LibraryExerciser2 libraryExerciser2 = new app.exercise2.LibraryExerciser2();
-        libraryExerciser2.exerciseSequence();
+        libraryExerciser2.exerciseSetHolder();
 
         LibraryProbe libraryProbe = new LibraryProbe();
         libraryProbe.exerciseFirstType();
