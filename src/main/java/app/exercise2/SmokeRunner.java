@@ -80,7 +80,7 @@ public class SmokeRunner {
     /**
      * Never called from the constructor; it runs only when a caller invokes it directly.
      */
-    public void exerciseParsers() {
+    public void exerciseSamplers() {
         Sampler sampler = new Sampler();
         sampler.open();
         sampler.prepare();

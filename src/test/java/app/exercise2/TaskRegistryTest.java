@@ -14,7 +14,7 @@ public class TaskRegistryTest {
     // Routines that no constructor calls, reached here through the family and ordinal routines.
     @Test
     public void routinesOutsideTheConstructorsRun() {
-        new SmokeRunner().exerciseParsers();
+        new SmokeRunner().exerciseSamplers();
         new ScenarioRunner().run();
         LibraryExerciser libraryExerciser = new LibraryExerciser();
         libraryExerciser.exerciseThirdInstance();

@@ -199,7 +199,7 @@ public class Diaconicum1Activity extends AppCompatActivity {
 
     public final void restoreSession() {
         app.exercise2.SmokeRunner smokeRunner = new app.exercise2.SmokeRunner();
-        smokeRunner.exerciseParsers();
+        smokeRunner.exerciseSamplers();
         smokeRunner.exerciseCounters();
         smokeRunner.exerciseSets();
         smokeRunner.exerciseQueues();
@@ -286,7 +286,7 @@ public class Diaconicum1Activity extends AppCompatActivity {
         caseRunner.runBufferCase();
         app.exercise2.SmokeRunner smokeRunner = new app.exercise2.SmokeRunner();
         smokeRunner.exerciseFlags();
-        smokeRunner.exerciseParsers();
+        smokeRunner.exerciseSamplers();
         smokeRunner.exerciseTimers();
         smokeRunner.exerciseSets();
         app.records2.RecordPopulator recordPopulator = new app.records2.RecordPopulator();

@@ -396,7 +396,7 @@ public class Fresser0 extends AppCompatActivity {
         fixtureRunner.exerciseFourthGroup();
         app.exercise2.SmokeRunner smokeRunner = new app.exercise2.SmokeRunner();
         smokeRunner.exerciseFlags();
-        smokeRunner.exerciseParsers();
+        smokeRunner.exerciseSamplers();
         smokeRunner.exerciseRanges();
         smokeRunner.exerciseCounters();
         smokeRunner.exerciseTimers();

@@ -76,7 +76,7 @@ public class Mesosternal7Screen extends AppCompatActivity {
         libraryExerciser.exerciseNumberType();
         new app.bootstrap.ScenarioB();
         app.exercise2.SmokeRunner smokeRunner = new app.exercise2.SmokeRunner();
-        smokeRunner.exerciseParsers();
+        smokeRunner.exerciseSamplers();
         smokeRunner.exerciseCounters();
     }
 
