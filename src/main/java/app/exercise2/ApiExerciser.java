@@ -21,40 +21,40 @@ public class ApiExerciser {
         exerciseHashRecord();
         exerciseBufferRecord();
         exerciseConfigRecord();
-        exerciseNumericRecord();
-        exerciseTextRecord();
+        exerciseBufferPool();
+        exerciseFlagHolder();
         exerciseValueHolder();
         exerciseHashRecord();
-        exerciseStreamRecord();
-        exerciseNumericRecord();
+        exerciseNodeIndex();
+        exerciseBufferPool();
         exerciseLookupRecord();
         exerciseHashRecord();
-        exerciseFlagRecord();
-        exerciseNumericRecord();
+        exerciseEventQueue();
+        exerciseBufferPool();
         exerciseLookupRecord();
         exerciseValueHolder();
         exerciseHashRecord();
-        exerciseFlagRecord();
-        exerciseNumericRecord();
-        exerciseTextRecord();
+        exerciseEventQueue();
+        exerciseBufferPool();
+        exerciseFlagHolder();
         exerciseHashRecord();
-        exerciseFlagRecord();
+        exerciseEventQueue();
         exerciseBufferRecord();
-        exerciseNumericRecord();
-        exerciseTextRecord();
+        exerciseBufferPool();
+        exerciseFlagHolder();
         exerciseLookupRecord();
         exerciseHashRecord();
         exerciseConfigRecord();
-        exerciseTextRecord();
+        exerciseFlagHolder();
         exerciseHashRecord();
-        exerciseFlagRecord();
+        exerciseEventQueue();
         exerciseBufferRecord();
         exerciseLookupRecord();
-        exerciseFlagRecord();
+        exerciseEventQueue();
         exerciseConfigRecord();
         exerciseValueHolder();
-        exerciseStreamRecord();
-        exerciseFlagRecord();
+        exerciseNodeIndex();
+        exerciseEventQueue();
     }
 
     // --- Per-class exercisers ---
@@ -88,9 +88,7 @@ public class ApiExerciser {
         inst.close();
     }
 
-    public void exerciseStreamRecord() {
-        // This method named for a stream record builds a components.NodeIndex. The method name is
-        // what the constructor calls, so keep it when changing the class inside.
+    public void exerciseNodeIndex() {
         components.NodeIndex inst = new components.NodeIndex();
         inst.build();
         inst.setDepth(1052712224);
@@ -111,8 +109,7 @@ public class ApiExerciser {
         inst.setName("hydrometrid");
     }
 
-    public void exerciseTextRecord() {
-        // This method named for a text record builds a FlagHolder.
+    public void exerciseFlagHolder() {
         FlagHolder inst = new FlagHolder();
         inst.init();
         inst.setVisible(true);
@@ -152,9 +149,8 @@ public class ApiExerciser {
         inst.close();
     }
 
-    public void exerciseNumericRecord() {
-        // This method named for a numeric record builds a BufferPool. Capacity and sizes are set
-        // before allocate, so allocate runs with these values in place.
+    public void exerciseBufferPool() {
+        // Capacity and sizes are set before allocate, so allocate runs with these values in place.
         BufferPool inst = new BufferPool();
         inst.setCapacity(881112867);
         // The minimum size is negative while the maximum is 1857019319.
@@ -275,7 +271,7 @@ public class ApiExerciser {
         inst.setName("osteomalacia");
     }
 
-    public void exerciseFlagRecord() {
+    public void exerciseEventQueue() {
         components.EventQueue inst = new components.EventQueue();
         // Capacity, batch size and worker count are negative. Capacity and batch size are set
         // before start.

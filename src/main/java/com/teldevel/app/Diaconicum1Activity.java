@@ -72,11 +72,11 @@ public class Diaconicum1Activity extends AppCompatActivity {
         chainBuilder.runSecondBatch();
         new app.exercise.ProbeRunner().runStreamProbe();
         ApiExerciser apiExerciser = new ApiExerciser();
-        apiExerciser.exerciseTextRecord();
+        apiExerciser.exerciseFlagHolder();
         apiExerciser.exerciseLookupRecord();
-        apiExerciser.exerciseStreamRecord();
+        apiExerciser.exerciseNodeIndex();
         apiExerciser.exerciseBufferRecord();
-        apiExerciser.exerciseNumericRecord();
+        apiExerciser.exerciseBufferPool();
     }
 
     public final void initCoreServices() {
@@ -90,9 +90,9 @@ public class Diaconicum1Activity extends AppCompatActivity {
         // Like the ApiExerciser in initSupportModules, this one is new, so the text, stream and
         // buffer records are exercised again here.
         ApiExerciser apiExerciser = new ApiExerciser();
-        apiExerciser.exerciseTextRecord();
+        apiExerciser.exerciseFlagHolder();
         apiExerciser.exerciseHashRecord();
-        apiExerciser.exerciseStreamRecord();
+        apiExerciser.exerciseNodeIndex();
         apiExerciser.exerciseBufferRecord();
         apiExerciser.exerciseConfigRecord();
         app.check.ProbeCases probeCases = new app.check.ProbeCases();

@@ -277,11 +277,11 @@ public class Eurypteroidea6 extends AppCompatActivity {
         ProbeCases probeCases = new ProbeCases();
 
         ApiExerciser apiExerciser = new ApiExerciser();
-        apiExerciser.exerciseTextRecord();
+        apiExerciser.exerciseFlagHolder();
         apiExerciser.exerciseLookupRecord();
         apiExerciser.exerciseHashRecord();
-        apiExerciser.exerciseStreamRecord();
-        apiExerciser.exerciseFlagRecord();
+        apiExerciser.exerciseNodeIndex();
+        apiExerciser.exerciseEventQueue();
 
         // A second RecordSuite is built here for buildTertiaryRecord, which initTelamonesTasks
         // also calls on its own instance.

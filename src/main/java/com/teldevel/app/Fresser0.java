@@ -358,8 +358,8 @@ public class Fresser0 extends AppCompatActivity {
         smokeRunner.exerciseQueues();
         new app.check.ProbeCases().exerciseGaugeCases();
         ApiExerciser apiExerciser = new ApiExerciser();
-        apiExerciser.exerciseStreamRecord();
-        apiExerciser.exerciseFlagRecord();
+        apiExerciser.exerciseNodeIndex();
+        apiExerciser.exerciseEventQueue();
         apiExerciser.exerciseBufferRecord();
         apiExerciser.exerciseConfigRecord();
     }
@@ -376,7 +376,7 @@ public class Fresser0 extends AppCompatActivity {
         libraryExerciser.exerciseFifthVariant();
         ApiExerciser apiExerciser = new ApiExerciser();
         apiExerciser.exerciseHashRecord();
-        apiExerciser.exerciseFlagRecord();
+        apiExerciser.exerciseEventQueue();
         new app.exercise.LibraryExerciser3();
         new app.exercise.ProbeRunner().runCacheProbe();
         app.probe.ModelExerciser modelExerciser = new app.probe.ModelExerciser();
