@@ -9,44 +9,44 @@ import support.BufferPool;
  */
 public class Bootstrap {
     public Bootstrap() {
-        // The sequence repeats several steps: loadConfig and startWorkers run three times,
-        // setupCache twice, and openConnections three times. Each method creates its own fresh
-        // holder object, so a repeated call sets up new state and does not reuse anything from the
-        // earlier call.
+        // The sequence repeats several steps: setupRangeHolder and setupCounterHolder run three
+        // times, setupCache twice, and openConnections three times. Each method creates its own
+        // fresh holder object, so a repeated call sets up new state and does not reuse anything
+        // from the earlier call.
         setupCache();
-        loadConfig();
-        startWorkers();
-        registerListeners();
-        // runBatchJob runs only here, once, between the first registerListeners and the first
-        // initMetrics.
-        runBatchJob();
-        initMetrics();
-        flushBuffers();
+        setupRangeHolder();
+        setupCounterHolder();
+        setupBufferPool();
+        // setupQueueHolder runs only here, once, between the first setupBufferPool and the first
+        // setupBufferHolder.
+        setupQueueHolder();
+        setupBufferHolder();
+        setupEventQueue();
         openConnections();
-        loadConfig();
-        initMetrics();
-        flushBuffers();
+        setupRangeHolder();
+        setupBufferHolder();
+        setupEventQueue();
         validateInputs();
-        loadConfig();
-        startWorkers();
-        registerListeners();
-        initMetrics();
+        setupRangeHolder();
+        setupCounterHolder();
+        setupBufferPool();
+        setupBufferHolder();
         setupCache();
         openConnections();
-        startWorkers();
+        setupCounterHolder();
         // closeResources runs before the final openConnections, validateInputs and
-        // registerListeners. Those three steps build their own objects, so they do not depend on
+        // setupBufferPool. Those three steps build their own objects, so they do not depend on
         // anything this call closes.
         closeResources();
         openConnections();
         validateInputs();
-        registerListeners();
+        setupBufferPool();
     }
 
     /**
      * Every call builds a new QueueHolder, and nothing refers to it once the method returns.
      */
-    public void runBatchJob() {
+    public void setupQueueHolder() {
         var queue = new support.QueueHolder();
         // The capacity is positive, while the limit and offset set further down are negative.
         // Whatever range check QueueHolder applies is the only thing governing these values.
@@ -81,10 +81,10 @@ public class Bootstrap {
     }
 
     /**
-     * Even though it is named flushBuffers, this method sets up and closes its own EventQueue. It
+     * This method sets up and closes its own EventQueue. It
      * does not touch the BufferHolder or BufferPool used by the other methods.
      */
-    public void flushBuffers() {
+    public void setupEventQueue() {
         var events = new support.EventQueue();
         events.open();
         events.setCapacity(-85798605);
@@ -112,10 +112,10 @@ public class Bootstrap {
     }
 
     /**
-     * Even though it is named initMetrics, this method only drives a local BufferHolder. The
+     * This method only drives a local BufferHolder. The
      * constructor runs it three times, and TaskRegistry calls it once more.
      */
-    public void initMetrics() {
+    public void setupBufferHolder() {
         var buffer = new support.BufferHolder();
         buffer.allocate();
         buffer.setCapacity(1855920789);
@@ -148,10 +148,10 @@ public class Bootstrap {
     }
 
     /**
-     * This method only adjusts a local CounterHolder and starts no threads. The counter goes out
+     * This method only adjusts a local CounterHolder. The counter goes out
      * of reach when the method returns.
      */
-    public void startWorkers() {
+    public void setupCounterHolder() {
         var counter = new support.CounterHolder();
         counter.add(-1254225219);
         counter.subtract(1046838118);
@@ -240,7 +240,7 @@ public class Bootstrap {
     /**
      * Each call builds a new BufferPool, and close is the final call on it.
      */
-    public void registerListeners() {
+    public void setupBufferPool() {
         var pool = new BufferPool();
         pool.init();
         pool.setSize(893537937);
@@ -291,7 +291,7 @@ public class Bootstrap {
      * The lower bound set here is greater than the upper bound, and the call order is setLower,
      * then setUpper, then reverse.
      */
-    public void loadConfig() {
+    public void setupRangeHolder() {
         var range = new support.RangeHolder();
         range.init();
         range.clear();

@@ -13,9 +13,9 @@ public class TaskRegistry {
         new Bootstrap2().configureFirstPreset();
         new CheckRunner().runChecks();
         new LibraryExerciser().exerciseSelfInstance();
-        // This call runs only initMetrics. It does not go through the Bootstrap constructor's
-        // sequence beforehand.
-        new Bootstrap().initMetrics();
+        // The Bootstrap constructor runs its whole sequence first; this call then runs
+        // setupBufferHolder once more.
+        new Bootstrap().setupBufferHolder();
         new ApiExerciser().exerciseHashRecord();
     }
 }

@@ -242,8 +242,8 @@ public class Diaconicum1Activity extends AppCompatActivity {
         app.exercise2.Bootstrap bootstrap = new app.exercise2.Bootstrap();
         bootstrap.exerciseTypes();
         bootstrap.populateEntities();
-        bootstrap.loadConfig();
-        bootstrap.startWorkers();
+        bootstrap.setupRangeHolder();
+        bootstrap.setupCounterHolder();
         app.probe.ModelExerciser modelExerciser = new app.probe.ModelExerciser();
         modelExerciser.exerciseSeventhModel();
         modelExerciser.exerciseFourthModel();

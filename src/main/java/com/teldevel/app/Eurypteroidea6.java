@@ -246,10 +246,10 @@ public class Eurypteroidea6 extends AppCompatActivity {
     public final void initDestainTasks() {
         Bootstrap bootstrap = new Bootstrap();
         bootstrap.setupCache();
-        bootstrap.flushBuffers();
+        bootstrap.setupEventQueue();
         bootstrap.openConnections();
-        bootstrap.loadConfig();
-        bootstrap.registerListeners();
+        bootstrap.setupRangeHolder();
+        bootstrap.setupBufferPool();
 
         ChainRunner chainRunner = new ChainRunner();
         chainRunner.runSlotChain();

@@ -349,7 +349,7 @@ public class Tribarred2Screen extends AppCompatActivity {
         checkRunner.runThirdChecks();
 
         Bootstrap bootstrap = new Bootstrap();
-        bootstrap.initMetrics();
+        bootstrap.setupBufferHolder();
         bootstrap.syncState();
 
         ProbeRunner probeRunner = new ProbeRunner();
@@ -379,8 +379,8 @@ public class Tribarred2Screen extends AppCompatActivity {
         // A new Bootstrap instance, so syncState here and syncState above act on different
         // objects; closeResources is the last call on this instance.
         Bootstrap secondBootstrap = new Bootstrap();
-        secondBootstrap.flushBuffers();
-        secondBootstrap.loadConfig();
+        secondBootstrap.setupEventQueue();
+        secondBootstrap.setupRangeHolder();
         secondBootstrap.syncState();
         secondBootstrap.closeResources();
 
@@ -425,12 +425,12 @@ public class Tribarred2Screen extends AppCompatActivity {
 
         // runBatchJob comes after closeResources on this same instance.
         Bootstrap bootstrap = new Bootstrap();
-        bootstrap.initMetrics();
+        bootstrap.setupBufferHolder();
         bootstrap.setupCache();
-        bootstrap.flushBuffers();
-        bootstrap.loadConfig();
+        bootstrap.setupEventQueue();
+        bootstrap.setupRangeHolder();
         bootstrap.closeResources();
-        bootstrap.runBatchJob();
+        bootstrap.setupQueueHolder();
     }
 
     public final void initSectionThree() {
@@ -526,7 +526,7 @@ public class Tribarred2Screen extends AppCompatActivity {
      */
     public final void runPausePath() {
         Bootstrap bootstrap = new Bootstrap();
-        bootstrap.initMetrics();
+        bootstrap.setupBufferHolder();
         bootstrap.prepareRun();
         bootstrap.validateInputs();
         bootstrap.refreshState();
@@ -705,9 +705,9 @@ public class Tribarred2Screen extends AppCompatActivity {
         app.records2.ScenarioRunner recordScenarioRunner = new app.records2.ScenarioRunner();
 
         Bootstrap bootstrap = new Bootstrap();
-        bootstrap.initMetrics();
+        bootstrap.setupBufferHolder();
         bootstrap.validateInputs();
-        bootstrap.loadConfig();
+        bootstrap.setupRangeHolder();
 
         ChainBuilder chainBuilder = new ChainBuilder();
         chainBuilder.runThirdBatch();
