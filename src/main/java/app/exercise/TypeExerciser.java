@@ -6,35 +6,35 @@ public class TypeExerciser {
     public TypeExerciser() {
         // Each case builds its own fixture, so no state passes from one call to the next through
         // this class. Only the order of the calls is fixed, and cases repeat in it: the bulk case
-        // runs seven times, the mixed, boolean and wrapper cases four times each, and the string
+        // runs seven times, the ledger, boolean and counter cases four times each, and the event
         // case once.
         runBulkCase();
         runArrayCase();
-        runMixedCase();
-        runNumericCase();
-        runWrapperCase();
-        runSmallCase();
+        runLedgerCase();
+        runLoaderCase();
+        runCounterCase();
+        runRecordCase();
         runBooleanCase();
-        runNumericCase();
+        runLoaderCase();
         runBulkCase();
         runBooleanCase();
-        runMixedCase();
+        runLedgerCase();
         runBulkCase();
         runBooleanCase();
-        runMixedCase();
-        runNumericCase();
-        runStringCase();
-        runWrapperCase();
-        runSmallCase();
+        runLedgerCase();
+        runLoaderCase();
+        runEventCase();
+        runCounterCase();
+        runRecordCase();
         runBulkCase();
         runArrayCase();
-        runWrapperCase();
-        runSmallCase();
+        runCounterCase();
+        runRecordCase();
         runBulkCase();
         runBooleanCase();
         runArrayCase();
-        runMixedCase();
-        runWrapperCase();
+        runLedgerCase();
+        runCounterCase();
         runBulkCase();
     }
 
@@ -42,7 +42,7 @@ public class TypeExerciser {
      * The fixture is a local and is never returned, so whatever it holds is dropped when the
      * method ends.
      */
-    public void runNumericCase() {
+    public void runLoaderCase() {
         fixtures.Loader num = new fixtures.Loader();
         // Negative and very large int literals are passed exactly as written; this class does no
         // range checks of its own.
@@ -63,7 +63,7 @@ public class TypeExerciser {
      * Setters are called after stop, reset and close as well as before them, so the fixture gets
      * calls in every state this order reaches.
      */
-    public void runStringCase() {
+    public void runEventCase() {
         fixtures.EventQueue str = new fixtures.EventQueue();
         str.open();
         str.setCapacity(-1448098041);
@@ -119,7 +119,7 @@ public class TypeExerciser {
      * All three flags are set to true just before rollback, so rollback runs with them all already
      * set.
      */
-    public void runMixedCase() {
+    public void runLedgerCase() {
         fixtures.Ledger mix = new fixtures.Ledger();
         mix.open();
         mix.setAccountId(1679532395);
@@ -150,7 +150,7 @@ public class TypeExerciser {
         mix.close();
     }
 
-    public void runSmallCase() {
+    public void runRecordCase() {
         fixtures.RecordFourth tiny = new fixtures.RecordFourth();
         tiny.init();
         tiny.setId(1984691395);
@@ -172,7 +172,7 @@ public class TypeExerciser {
      * The maximum is a negative long while the initial value is a positive int, and both are set
      * before increment and decrement run.
      */
-    public void runWrapperCase() {
+    public void runCounterCase() {
         fixtures.Counter2 cnt = new fixtures.Counter2();
         cnt.setInitial(319896519);
         cnt.setWrapping(false);

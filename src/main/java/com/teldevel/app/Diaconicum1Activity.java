@@ -24,7 +24,7 @@ public class Diaconicum1Activity extends AppCompatActivity {
     public final void configureSecondaryStores() {
         TypeExerciser typeExerciser = new TypeExerciser();
         typeExerciser.runBooleanCase();
-        typeExerciser.runStringCase();
+        typeExerciser.runEventCase();
         ProbeRunner probeRunner = new ProbeRunner();
         probeRunner.populateFirstSample();
         probeRunner.populateFourthSample();
@@ -48,7 +48,7 @@ public class Diaconicum1Activity extends AppCompatActivity {
     }
 
     public final void initSupportModules() {
-        new TypeExerciser().runMixedCase();
+        new TypeExerciser().runLedgerCase();
         new ApiCallSequence().runQueueChecks();
         SampleRunner sampleRunner = new SampleRunner();
         sampleRunner.exerciseEpsilon();

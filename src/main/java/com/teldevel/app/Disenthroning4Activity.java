@@ -134,7 +134,7 @@ public class Disenthroning4Activity extends AppCompatActivity {
         new app.check.PrimaryChecks().runTextChecks();
         app.exercise.TypeExerciser typeExerciser = new app.exercise.TypeExerciser();
         typeExerciser.runBooleanCase();
-        typeExerciser.runNumericCase();
+        typeExerciser.runLoaderCase();
         typeExerciser.runBulkCase();
         app.exercise.ApiCallSequence apiCallSequence = new app.exercise.ApiCallSequence();
         apiCallSequence.runStreamChecks();

@@ -140,8 +140,8 @@ public class Eurypteroidea6 extends AppCompatActivity {
      */
     public final void initDataTasks() {
         TypeExerciser typeExerciser = new TypeExerciser();
-        typeExerciser.runNumericCase();
-        typeExerciser.runWrapperCase();
+        typeExerciser.runLoaderCase();
+        typeExerciser.runCounterCase();
 
         app.records2.AdapterWarmup adapterWarmup = new AdapterWarmup();
         adapterWarmup.warmUpProgressFixture();

@@ -123,15 +123,15 @@ public class Mesosternal7Screen extends AppCompatActivity {
         checkRunner.runBasicChecks();
         checkRunner.runExtendedChecks();
         app.exercise.TypeExerciser typeExerciser = new app.exercise.TypeExerciser();
-        typeExerciser.runNumericCase();
-        typeExerciser.runSmallCase();
+        typeExerciser.runLoaderCase();
+        typeExerciser.runRecordCase();
         new app.probe.ProbeRunner().populateSixthSample();
     }
 
     public final void runSenaryGroup() {
         app.exercise.TypeExerciser typeExerciser = new app.exercise.TypeExerciser();
-        typeExerciser.runMixedCase();
-        typeExerciser.runWrapperCase();
+        typeExerciser.runLedgerCase();
+        typeExerciser.runCounterCase();
         app.check.SecondaryChecks secondaryChecks = new app.check.SecondaryChecks();
         secondaryChecks.runStreamChecks();
         secondaryChecks.runAdapterChecks();

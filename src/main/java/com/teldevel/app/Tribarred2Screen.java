@@ -459,7 +459,7 @@ public class Tribarred2Screen extends AppCompatActivity {
         probeRunner.runMapCase();
 
         TypeExerciser typeExerciser = new TypeExerciser();
-        typeExerciser.runWrapperCase();
+        typeExerciser.runCounterCase();
         typeExerciser.runBulkCase();
     }
 
@@ -671,9 +671,9 @@ public class Tribarred2Screen extends AppCompatActivity {
     public final void runChaffinchPath() {
         TypeExerciser typeExerciser = new TypeExerciser();
         typeExerciser.runBooleanCase();
-        typeExerciser.runMixedCase();
-        typeExerciser.runStringCase();
-        typeExerciser.runSmallCase();
+        typeExerciser.runLedgerCase();
+        typeExerciser.runEventCase();
+        typeExerciser.runRecordCase();
 
         RecordSeeder recordSeeder = new RecordSeeder();
 
@@ -692,12 +692,12 @@ public class Tribarred2Screen extends AppCompatActivity {
         apiCallSequence.runIteratorChecks();
         apiCallSequence.runQueueChecks();
 
-        // A second TypeExerciser that repeats the boolean, string and small cases, then adds the
+        // A second TypeExerciser that repeats the boolean, event and record cases, then adds the
         // bulk case.
         TypeExerciser secondTypeExerciser = new TypeExerciser();
         secondTypeExerciser.runBooleanCase();
-        secondTypeExerciser.runStringCase();
-        secondTypeExerciser.runSmallCase();
+        secondTypeExerciser.runEventCase();
+        secondTypeExerciser.runRecordCase();
         secondTypeExerciser.runBulkCase();
     }
 
