@@ -87,8 +87,8 @@ public class Diaconicum1Activity extends AppCompatActivity {
         bootstrap.configureSecondSet();
         bootstrap.configureFirstPreset();
         new app.exercise2.FixtureLoader().populateSummaryEntity();
-        // Like the ApiExerciser in initSupportModules, this one is new, so the text, stream and
-        // buffer records are exercised again here.
+        // Like the ApiExerciser in initSupportModules, this one is new, so the flag holder, node
+        // index and buffer records are exercised again here.
         ApiExerciser apiExerciser = new ApiExerciser();
         apiExerciser.exerciseFlagHolder();
         apiExerciser.exerciseHashRecord();

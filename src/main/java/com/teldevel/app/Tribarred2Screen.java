@@ -423,7 +423,7 @@ public class Tribarred2Screen extends AppCompatActivity {
         // imported under the same simple name.
         app.probe2.ScenarioRunner probeScenarioRunner = new app.probe2.ScenarioRunner();
 
-        // runBatchJob comes after closeResources on this same instance.
+        // setupQueueHolder comes after closeResources on this same instance.
         Bootstrap bootstrap = new Bootstrap();
         bootstrap.setupBufferHolder();
         bootstrap.setupCache();
@@ -835,12 +835,12 @@ public class Tribarred2Screen extends AppCompatActivity {
         recordScenarioRunner.runFirstBatch();
         recordScenarioRunner.runThirdBatch();
 
-        // Reassigned to a new suite before the value box and registry calls.
+        // Reassigned to a new suite before the loader and record calls.
         exerciseSuite = new ExerciseSuite();
         exerciseSuite.exerciseLoader();
         exerciseSuite.exerciseRecord();
 
-        // Separate suite instance; value box is exercised on it after queue and tracker.
+        // Separate suite instance; the loader is exercised on it after boolean bean and renderer.
         ExerciseSuite secondExerciseSuite = new ExerciseSuite();
         secondExerciseSuite.exerciseBooleanBean();
         secondExerciseSuite.exerciseRenderer();
