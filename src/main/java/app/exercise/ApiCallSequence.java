@@ -16,52 +16,52 @@ public class ApiCallSequence {
     /**
      * All checks run inside the constructor, so creating an ApiCallSequence runs all 34 calls
      * below. Any exception thrown from a support call leaves construction unfinished. The order is
-     * fixed: runQueueChecks runs 9 times; runCounterChecks, runBufferChecks and runStreamChecks
-     * run 5 times each; runIteratorChecks and runTableChecks run 4 times each; runNumberChecks
-     * runs twice. Reordering or removing lines changes these counts.
+     * fixed: runQueueChecks runs 9 times; runEventQueueChecks, runRecordFourthChecks and
+     * runLedgerChecks run 5 times each; runLoaderChecks and runBulkBeanChecks run 4 times each;
+     * runNumberChecks runs twice. Reordering or removing lines changes these counts.
      */
     public ApiCallSequence() {
         runQueueChecks();
-        runCounterChecks();
-        runBufferChecks();
-        runStreamChecks();
+        runEventQueueChecks();
+        runRecordFourthChecks();
+        runLedgerChecks();
         runNumberChecks();
-        runIteratorChecks();
+        runLoaderChecks();
         runQueueChecks();
-        runCounterChecks();
-        runBufferChecks();
-        runStreamChecks();
+        runEventQueueChecks();
+        runRecordFourthChecks();
+        runLedgerChecks();
         runQueueChecks();
-        runBufferChecks();
-        runTableChecks();
-        runStreamChecks();
+        runRecordFourthChecks();
+        runBulkBeanChecks();
+        runLedgerChecks();
         runQueueChecks();
-        runTableChecks();
+        runBulkBeanChecks();
         runQueueChecks();
-        runCounterChecks();
-        runStreamChecks();
+        runEventQueueChecks();
+        runLedgerChecks();
         runNumberChecks();
         runQueueChecks();
-        runBufferChecks();
-        runIteratorChecks();
-        runTableChecks();
-        runIteratorChecks();
+        runRecordFourthChecks();
+        runLoaderChecks();
+        runBulkBeanChecks();
+        runLoaderChecks();
         runQueueChecks();
-        runIteratorChecks();
+        runLoaderChecks();
         runQueueChecks();
-        runCounterChecks();
-        runStreamChecks();
+        runEventQueueChecks();
+        runLedgerChecks();
         runQueueChecks();
-        runCounterChecks();
-        runBufferChecks();
-        runTableChecks();
+        runEventQueueChecks();
+        runRecordFourthChecks();
+        runBulkBeanChecks();
     }
     
     /**
      * Drives one fresh RecordFourth through the calls in the written order. setLabel comes after
      * close, so changing the order changes which state each call sees.
      */
-    public void runBufferChecks() {
+    public void runRecordFourthChecks() {
         RecordFourth recordFourth = new RecordFourth();
         recordFourth.open();
         recordFourth.prepare();
@@ -85,7 +85,7 @@ public class ApiCallSequence {
      * beginTransaction/endTransaction pairs are issued in that order, with the setters placed
      * between them.
      */
-    public void runStreamChecks() {
+    public void runLedgerChecks() {
         Ledger ledger = new Ledger();
         ledger.openLedger();
         ledger.lock();
@@ -123,7 +123,7 @@ public class ApiCallSequence {
      * Drives one fresh EventQueue through configuration and lifecycle calls. awaitTermination is
      * issued last, after stop and shutdown.
      */
-    public void runCounterChecks() {
+    public void runEventQueueChecks() {
         EventQueue eventQueue = new EventQueue();
         eventQueue.drain();
         eventQueue.pause();
@@ -155,7 +155,7 @@ public class ApiCallSequence {
      * Drives one fresh BulkBean. Setters are interleaved with state calls such as snapshot/restore
      * and detach/attach, and some setters follow dispose, so their effect depends on this order.
      */
-    public void runTableChecks() {
+    public void runBulkBeanChecks() {
         BulkBean bulkBean = new BulkBean();
         bulkBean.init();
         bulkBean.setWidth(-331980180);
@@ -199,7 +199,7 @@ public class ApiCallSequence {
     /**
      * Drives one fresh Loader. setRootPath is the final call, after loadAll and unloadAll.
      */
-    public void runIteratorChecks() {
+    public void runLoaderChecks() {
         Loader loader = new Loader();
         loader.initialize();
         loader.setBufferSize(437912648);

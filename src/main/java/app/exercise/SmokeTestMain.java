@@ -9,7 +9,7 @@ public class SmokeTestMain {
         new LibraryExerciser().exerciseGnType();
         new LibraryExerciser3().exerciseCounter2();
         new SampleRunner().exerciseSecondRecord();
-        new ApiCallSequence().runBufferChecks();
+        new ApiCallSequence().runRecordFourthChecks();
         new TypeExerciser().runBooleanCase();
         new ProbeRunner().runStreamProbe();
         new SuiteRunner().runIntQueue();

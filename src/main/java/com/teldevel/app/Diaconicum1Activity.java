@@ -205,9 +205,9 @@ public class Diaconicum1Activity extends AppCompatActivity {
         smokeRunner.exerciseQueues();
         new app.probe2.TaskScheduler().runSetup();
         ApiCallSequence apiCallSequence = new ApiCallSequence();
-        apiCallSequence.runStreamChecks();
-        apiCallSequence.runCounterChecks();
-        apiCallSequence.runBufferChecks();
+        apiCallSequence.runLedgerChecks();
+        apiCallSequence.runEventQueueChecks();
+        apiCallSequence.runRecordFourthChecks();
         new app.exercise2.CheckRunner().runRangeChecks();
         FixtureRunner fixtureRunner = new FixtureRunner();
         fixtureRunner.exerciseSixthGroup();

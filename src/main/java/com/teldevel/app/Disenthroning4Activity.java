@@ -137,10 +137,10 @@ public class Disenthroning4Activity extends AppCompatActivity {
         typeExerciser.runLoaderCase();
         typeExerciser.runBulkCase();
         app.exercise.ApiCallSequence apiCallSequence = new app.exercise.ApiCallSequence();
-        apiCallSequence.runStreamChecks();
+        apiCallSequence.runLedgerChecks();
         apiCallSequence.runNumberChecks();
-        apiCallSequence.runCounterChecks();
-        apiCallSequence.runBufferChecks();
+        apiCallSequence.runEventQueueChecks();
+        apiCallSequence.runRecordFourthChecks();
         app.check.LibraryConfigurator libraryConfigurator = new app.check.LibraryConfigurator();
         libraryConfigurator.configureCurrencyPicker();
         libraryConfigurator.configureJazzyListView();

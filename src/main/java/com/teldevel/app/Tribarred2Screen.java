@@ -585,7 +585,7 @@ public class Tribarred2Screen extends AppCompatActivity {
         bootstrap2.configureSecondSet();
 
         ApiCallSequence apiCallSequence = new ApiCallSequence();
-        apiCallSequence.runStreamChecks();
+        apiCallSequence.runLedgerChecks();
     }
 
     public final void runHydroxylatePath() {
@@ -662,7 +662,7 @@ public class Tribarred2Screen extends AppCompatActivity {
         probeScenarioRunner.runBufferScenario();
 
         ApiCallSequence apiCallSequence = new ApiCallSequence();
-        apiCallSequence.runCounterChecks();
+        apiCallSequence.runEventQueueChecks();
 
         PrimaryChecks primaryChecks = new PrimaryChecks();
         primaryChecks.runCoreChecks();
@@ -689,7 +689,7 @@ public class Tribarred2Screen extends AppCompatActivity {
         probeRunnerEx.runSequenceProbe();
 
         ApiCallSequence apiCallSequence = new ApiCallSequence();
-        apiCallSequence.runIteratorChecks();
+        apiCallSequence.runLoaderChecks();
         apiCallSequence.runQueueChecks();
 
         // A second TypeExerciser that repeats the boolean, event and record cases, then adds the
