@@ -13,25 +13,25 @@ import fixtures.Renderer;
 public class ProbeRunner {
 
     /**
-     * Construction alone runs every probe; record, cache and settings probes run three times each,
-     * sequence twice and stream once, in this order.
+     * Construction alone runs every probe; the boolean bean, int queue and event queue probes run
+     * three times each, the counter probe twice and the renderer probe once, in this order.
      */
     public ProbeRunner() {
-        runCacheProbe();
-        runSettingsProbe();
-        runRecordProbe();
-        runSequenceProbe();
-        runRecordProbe();
-        runSequenceProbe();
-        runCacheProbe();
-        runSettingsProbe();
-        runRecordProbe();
-        runCacheProbe();
-        runSettingsProbe();
-        runStreamProbe();
+        runIntQueueProbe();
+        runEventQueueProbe();
+        runBooleanBeanProbe();
+        runCounterProbe();
+        runBooleanBeanProbe();
+        runCounterProbe();
+        runIntQueueProbe();
+        runEventQueueProbe();
+        runBooleanBeanProbe();
+        runIntQueueProbe();
+        runEventQueueProbe();
+        runRendererProbe();
     }
 
-    public void runSettingsProbe() {
+    public void runEventQueueProbe() {
         EventQueue queue = new EventQueue();
         // Values here are passed as given, with no range checks before the calls.
         queue.offerInt(843266667);
@@ -60,7 +60,7 @@ public class ProbeRunner {
         queue.dispatch();
     }
 
-    public void runSequenceProbe() {
+    public void runCounterProbe() {
         Counter n = new Counter();
         n.increment();
         n.add(-744719732);
@@ -73,7 +73,7 @@ public class ProbeRunner {
         n.setLabel("overgaze");
     }
 
-    public void runCacheProbe() {
+    public void runIntQueueProbe() {
         IntQueue intQueue = new IntQueue();
         intQueue.init();
         intQueue.push(856003140);
@@ -104,7 +104,7 @@ public class ProbeRunner {
         intQueue.setCategory("brambleberry");
     }
 
-    public void runStreamProbe() {
+    public void runRendererProbe() {
         Renderer renderer = new Renderer();
         renderer.beginFrame();
         renderer.setWidth(1366529490);
@@ -128,7 +128,7 @@ public class ProbeRunner {
         renderer.loadShader("photoceptor");
     }
 
-    public void runRecordProbe() {
+    public void runBooleanBeanProbe() {
         BooleanBean bean = new BooleanBean();
         bean.init();
         bean.toggle();

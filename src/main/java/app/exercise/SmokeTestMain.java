@@ -11,7 +11,7 @@ public class SmokeTestMain {
         new SampleRunner().exerciseSecondRecord();
         new ApiCallSequence().runRecordFourthChecks();
         new TypeExerciser().runBooleanCase();
-        new ProbeRunner().runStreamProbe();
+        new ProbeRunner().runRendererProbe();
         new SuiteRunner().runIntQueue();
         new ExerciseSuite().exerciseRecord();
         new LibraryExerciser2().exerciseUgcType();

@@ -70,7 +70,7 @@ public class Diaconicum1Activity extends AppCompatActivity {
         app.records2.ChainBuilder chainBuilder = new app.records2.ChainBuilder();
         chainBuilder.runFirstBatch();
         chainBuilder.runSecondBatch();
-        new app.exercise.ProbeRunner().runStreamProbe();
+        new app.exercise.ProbeRunner().runRendererProbe();
         ApiExerciser apiExerciser = new ApiExerciser();
         apiExerciser.exerciseFlagHolder();
         apiExerciser.exerciseLookupRecord();
@@ -99,10 +99,10 @@ public class Diaconicum1Activity extends AppCompatActivity {
         probeCases.exerciseGaugeCases();
         probeCases.exerciseGammaCases();
         app.exercise.ProbeRunner probeSuite = new app.exercise.ProbeRunner();
-        probeSuite.runRecordProbe();
-        probeSuite.runSequenceProbe();
-        probeSuite.runStreamProbe();
-        probeSuite.runSettingsProbe();
+        probeSuite.runBooleanBeanProbe();
+        probeSuite.runCounterProbe();
+        probeSuite.runRendererProbe();
+        probeSuite.runEventQueueProbe();
         // A second LibraryExerciser2 instance is used here, so exerciseNumberType runs on two
         // separate instances within this method.
         app.exercise.LibraryExerciser2 otherLibraryExerciser = new app.exercise.LibraryExerciser2();

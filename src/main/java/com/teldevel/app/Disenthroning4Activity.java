@@ -222,19 +222,19 @@ public class Disenthroning4Activity extends AppCompatActivity {
     }
 
     public final void releaseEleventhGroup() {
-        // Three ProbeRunner instances are used; runSettingsProbe runs on both of the first two, so
-        // twice per call.
+        // Three ProbeRunner instances are used; runEventQueueProbe runs on both of the first two,
+        // so twice per call.
         app.exercise.ProbeRunner probeRunner = new app.exercise.ProbeRunner();
-        probeRunner.runCacheProbe();
-        probeRunner.runSettingsProbe();
+        probeRunner.runIntQueueProbe();
+        probeRunner.runEventQueueProbe();
         app.exercise.ProbeRunner secondProbeRunner = new app.exercise.ProbeRunner();
-        secondProbeRunner.runStreamProbe();
-        secondProbeRunner.runSettingsProbe();
+        secondProbeRunner.runRendererProbe();
+        secondProbeRunner.runEventQueueProbe();
         app.check.SecondaryChecks secondaryChecks = new app.check.SecondaryChecks();
         secondaryChecks.runMapChecks();
         secondaryChecks.runCodecChecks();
         secondaryChecks.runAdapterChecks();
-        new app.exercise.ProbeRunner().runRecordProbe();
+        new app.exercise.ProbeRunner().runBooleanBeanProbe();
         app.exercise2.SmokeRunner smokeRunner = new app.exercise2.SmokeRunner();
         smokeRunner.exerciseBuffers();
         smokeRunner.exerciseQueues();

@@ -197,10 +197,10 @@ public class Eurypteroidea6 extends AppCompatActivity {
         libraryExerciser2.exerciseDoubleType();
 
         app.exercise.ProbeRunner probeRunner = new app.exercise.ProbeRunner();
-        probeRunner.runRecordProbe();
-        probeRunner.runSequenceProbe();
-        probeRunner.runCacheProbe();
-        probeRunner.runSettingsProbe();
+        probeRunner.runBooleanBeanProbe();
+        probeRunner.runCounterProbe();
+        probeRunner.runIntQueueProbe();
+        probeRunner.runEventQueueProbe();
 
         SecondRecordSeeder secondRecordSeeder   = new SecondRecordSeeder();
         secondRecordSeeder.buildFifthRecord();
@@ -325,8 +325,8 @@ public class Eurypteroidea6 extends AppCompatActivity {
         app.probe2.ProbeRunner probeRunner2 = new app.probe2.ProbeRunner();
 
         app.exercise.ProbeRunner probeRunner = new app.exercise.ProbeRunner();
-        probeRunner.runRecordProbe();
-        probeRunner.runSequenceProbe();
+        probeRunner.runBooleanBeanProbe();
+        probeRunner.runCounterProbe();
 
         ScenarioB scenarioB = new ScenarioB();
 

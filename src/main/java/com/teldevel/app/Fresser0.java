@@ -191,10 +191,10 @@ public class Fresser0 extends AppCompatActivity {
     }
 
     public final void warmUpDecoders() {
-        // Only the constructor runs for ScenarioC; the sequence probe then runs on a separate
+        // Only the constructor runs for ScenarioC; the counter probe then runs on a separate
         // runner.
         new ScenarioC();
-        new app.exercise.ProbeRunner().runSequenceProbe();
+        new app.exercise.ProbeRunner().runCounterProbe();
     }
 
     public final void setupDownloaders() {
@@ -378,7 +378,7 @@ public class Fresser0 extends AppCompatActivity {
         apiExerciser.exerciseHashRecord();
         apiExerciser.exerciseEventQueue();
         new app.exercise.LibraryExerciser3();
-        new app.exercise.ProbeRunner().runCacheProbe();
+        new app.exercise.ProbeRunner().runIntQueueProbe();
         app.probe.ModelExerciser modelExerciser = new app.probe.ModelExerciser();
         modelExerciser.exerciseSeventhModel();
         modelExerciser.exerciseFourthModel();
@@ -410,9 +410,9 @@ public class Fresser0 extends AppCompatActivity {
         chainRunner.runSlotChain();
         chainRunner.runTrackerChain();
         app.exercise.ProbeRunner probeRunner = new app.exercise.ProbeRunner();
-        // The sequence probe runs before the record probe on one shared runner.
-        probeRunner.runSequenceProbe();
-        probeRunner.runRecordProbe();
+        // The counter probe runs before the boolean bean probe on one shared runner.
+        probeRunner.runCounterProbe();
+        probeRunner.runBooleanBeanProbe();
         app.exercise.LibraryExerciser libraryExerciser = new app.exercise.LibraryExerciser();
         libraryExerciser.exerciseThirdType();
         libraryExerciser.exerciseFourthType();

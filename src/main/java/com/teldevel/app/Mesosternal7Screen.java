@@ -32,8 +32,8 @@ public class Mesosternal7Screen extends AppCompatActivity {
         extendedRecordSuite.populateSeptenaryRecord();
         extendedRecordSuite.populateQuinaryRecord();
         app.exercise.ProbeRunner probeRunner = new app.exercise.ProbeRunner();
-        probeRunner.runRecordProbe();
-        probeRunner.runCacheProbe();
+        probeRunner.runBooleanBeanProbe();
+        probeRunner.runIntQueueProbe();
         new app.bootstrap.ScenarioB();
         new app.check.PrimaryChecks().runTextChecks();
         // The tertiary group calls only runPrimarySet and runProbeSet. The secondary group also

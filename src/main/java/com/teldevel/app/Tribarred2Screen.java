@@ -499,13 +499,13 @@ public class Tribarred2Screen extends AppCompatActivity {
         // app.exercise.ProbeRunner, separate from both the imported app.probe.ProbeRunner and
         // app.probe2.ProbeRunner.
         app.exercise.ProbeRunner probeRunnerEx = new app.exercise.ProbeRunner();
-        probeRunnerEx.runCacheProbe();
+        probeRunnerEx.runIntQueueProbe();
     }
 
     public final void initSectionSeven() {
         app.exercise.ProbeRunner probeRunnerEx = new app.exercise.ProbeRunner();
-        probeRunnerEx.runStreamProbe();
-        probeRunnerEx.runSettingsProbe();
+        probeRunnerEx.runRendererProbe();
+        probeRunnerEx.runEventQueueProbe();
 
         RecordSeeder recordSeeder = new RecordSeeder();
         recordSeeder.buildFourthRecord();
@@ -686,7 +686,7 @@ public class Tribarred2Screen extends AppCompatActivity {
         profileInitializer.inspectCoreHandle();
 
         app.exercise.ProbeRunner probeRunnerEx = new app.exercise.ProbeRunner();
-        probeRunnerEx.runSequenceProbe();
+        probeRunnerEx.runCounterProbe();
 
         ApiCallSequence apiCallSequence = new ApiCallSequence();
         apiCallSequence.runLoaderChecks();
